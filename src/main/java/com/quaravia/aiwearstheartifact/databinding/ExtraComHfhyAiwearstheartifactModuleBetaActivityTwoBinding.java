@@ -1,0 +1,73 @@
+package com.quaravia.aiwearstheartifact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ExtraComHfhyAiwearstheartifactModuleBetaActivityTwoBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComHfhyAiwearstheartifactModuleBetaActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComHfhyAiwearstheartifactModuleBetaActivityTwoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent's layout params without attaching; attaching happens only
+    // below.
+    View root = inflater.inflate(2131427928, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComHfhyAiwearstheartifactModuleBetaActivityTwoBinding bind(
+      @NonNull View rootView) {
+    // A missing child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = 2131233007;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; the cast runs only after the child is found, so a wrong
+      // root type throws ClassCastException here.
+      return new ExtraComHfhyAiwearstheartifactModuleBetaActivityTwoBinding((LinearLayout) rootView,
+          tvText);
+    }
+    // Turns the id into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

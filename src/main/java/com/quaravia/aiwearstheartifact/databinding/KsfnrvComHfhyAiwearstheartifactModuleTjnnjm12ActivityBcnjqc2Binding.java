@@ -1,0 +1,71 @@
+package com.quaravia.aiwearstheartifact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class KsfnrvComHfhyAiwearstheartifactModuleTjnnjm12ActivityBcnjqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private KsfnrvComHfhyAiwearstheartifactModuleTjnnjm12ActivityBcnjqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KsfnrvComHfhyAiwearstheartifactModuleTjnnjm12ActivityBcnjqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KsfnrvComHfhyAiwearstheartifactModuleTjnnjm12ActivityBcnjqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so the parent can still supply layout params, then addView
+    // below attaches it exactly once. A null parent with attachToParent true throws
+    // NullPointerException.
+    View root = inflater.inflate(2131428123, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KsfnrvComHfhyAiwearstheartifactModuleTjnnjm12ActivityBcnjqc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leaves id holding the absent child's ID, so the exception below
+    // can report its resource name.
+    missingId: {
+      id = 2131232757;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new KsfnrvComHfhyAiwearstheartifactModuleTjnnjm12ActivityBcnjqc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package com.quaravia.aiwearstheartifact.fragment
+
+import com.quaravia.aiwearstheartifact.utils.AdUtils
+import toast.ToastUtil
+
+/**
+ * Offers a reward ad only while fragment.state is above zero. Otherwise it just shows a toast.
+ */
+class MatchCreateAdAction(
+    private val fragment: MatchCreateResultFragment
+) : () -> Unit {
+    override fun invoke() {
+        if (fragment.state > 0) {
+            AdUtils.showRewardAd(
+                fragment.requireContext(),
+                "reward_match_create_change",
+                MatchCreateRewardCallback(fragment)
+            )
+        } else {
+            ToastUtil.show(fragment, "看广告的机会用完了")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.quaravia.aiwearstheartifact.fragment
+
+class MatchCreateRewardCallback(
+    private val fragment: MatchCreateResultFragment
+) : (Boolean) -> Unit {
+    override fun invoke(rewarded: Boolean) {
+        if (rewarded) {
+            fragment.showNextMatch()
+            // Only a rewarded view spends a chance. MatchCreateAdAction checks state > 0 before it
+            // offers the ad, so this count gates further ads.
+            fragment.state--
+        }
+    }
+}

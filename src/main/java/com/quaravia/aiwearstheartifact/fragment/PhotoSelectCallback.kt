@@ -1,0 +1,17 @@
+package com.quaravia.aiwearstheartifact.fragment
+
+import toast.showToast
+
+class PhotoSelectCallback(private val fragment: Tab3Fragment, private val selectListener: AddClothesCallback?) : (String) -> Unit {
+
+    /**
+     * An empty url means no photo was picked, so show a toast and skip the listener.
+     */
+    override fun invoke(url: String) {
+        if (url.isEmpty()) {
+            fragment.showToast("请选择照片")
+        } else {
+            selectListener?.invoke(url)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.quaravia.aiwearstheartifact.fragment
+
+import android.view.View
+import com.quaravia.aiwearstheartifact.dialog.ClothesTypePopup
+
+/**
+ * 点击类型栏，在其下方弹出类型选择弹窗
+ */
+class ShowTypePopupClick(private val fragment: Tab3Fragment) : Function1<View, Unit> {
+
+    override fun invoke(view: View) {
+        val context = fragment.requireContext()
+        val binding = fragment.mViewBinding
+        // The popup gets the current type text and the width of llType.
+        val popup = ClothesTypePopup(context, binding.tvType.text.toString(), binding.llType.width, ClothesSelectCallback(fragment))
+
+        // Shows directly under llType, shifted down by e(3f); nothing shows if popupWindow is
+        // null.
+        popup.popupWindow?.showAsDropDown(binding.llType, 0, com.google.gson.internal.e_2.e(3f))
+
+    }
+
+}

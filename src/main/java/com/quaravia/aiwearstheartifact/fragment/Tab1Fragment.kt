@@ -1,0 +1,116 @@
+package com.quaravia.aiwearstheartifact.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import com.quaravia.aiwearstheartifact.R
+import com.quaravia.aiwearstheartifact.adapter.CustomListViewPagerAdapter
+import com.quaravia.aiwearstheartifact.base.MyBaseFragment
+import com.quaravia.aiwearstheartifact.databinding.FragmentTab1Binding
+import com.quaravia.aiwearstheartifact.dialog.TodayMatchDialogConfig
+import com.quaravia.aiwearstheartifact.dialog.TodayMatchDialogHelper
+import com.quaravia.aiwearstheartifact.utils.onClick
+
+class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
+    override fun i(view: View, savedInstanceState: Bundle?) {
+        super.i(view, savedInstanceState)
+
+        b().tv1.onClick(MainTabOneClick())
+        b().tv2.onClick(Tab1AiBotClick(this))
+        b().tv3.onClick(Tab1MatchSkillClick(this))
+        b().tv4.onClick(MainTabTwoClick())
+
+        b().fl1.onClick(Tab1ItemZeroClick(this))
+        b().fl2.onClick(Tab1ItemOneClick(this))
+        b().fl3.onClick(Tab1ItemTwoClick(this))
+        b().fl4.onClick(Tab1ItemThreeClick(this))
+
+
+        // Page order must match the index passed to createImageView, because that index picks both
+        // the background and the click target.
+        val imageViews = mutableListOf<ImageView>()
+        imageViews.add(createImageView(0))
+
+        imageViews.add(createImageView(1))
+        b().viewPager.adapter = CustomListViewPagerAdapter(imageViews)
+    }
+
+    /**
+     * Only 0 and 1 are handled; any other value yields a view with no background whose click does
+     * nothing.
+     */
+    fun createImageView(positions: Int): ImageView {
+        val lp = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.MATCH_PARENT
+        )
+
+        val imageView = ImageView(requireContext())
+        when (positions) {
+            0 -> {
+                imageView.setBackgroundResource(R.mipmap.img_match)
+            }
+            1 -> {
+                imageView.setBackgroundResource(R.mipmap.img_wearclothes)
+            }
+        }
+        // MATCH_PARENT both ways so each page fills the pager.
+        imageView.layoutParams = lp
+
+        //创建点击事件
+        imageView.onClick {
+            when (positions) {
+                0 -> {
+                    ArtFragment.Launcher.start(
+                        requireContext(),
+                        mutableListOf(R.mipmap.ic_today_clothes_1, R.mipmap.ic_today_clothes_2)
+                    )
+                }
+                1 -> {
+                    ArtFragment.Launcher.start(
+                        requireContext(),
+                        mutableListOf(R.mipmap.ic_boy_1, R.mipmap.ic_boy_2)
+                    )
+                }
+            }
+        }
+        return imageView
+    }
+
+    companion object {
+        /**
+         * Positions 0 to 3 map to the four price icons; any other position yields 0, which is
+         * never a valid resource id.
+         */
+        @JvmStatic
+        fun showImagePicker(
+            position: Int, fragment: Tab1Fragment
+        ) {
+            // requireContext throws if the fragment is not attached.
+            val context = fragment.requireContext()
+
+            val d = TodayMatchDialogHelper(context)
+            val iconRes = when (position) {
+                0 -> {
+                    R.mipmap.ic_jt_price_1
+                }
+                1 -> {
+                    R.mipmap.ic_jt_price_2
+                }
+                2 -> {
+                    R.mipmap.ic_jt_price_3
+                }
+                3 -> {
+                    R.mipmap.ic_jt_price_4
+                }
+                else -> {
+                    0
+                }
+            }
+            // The cast fails unless the helper's context is a FragmentActivity.
+            com.rainy.dialog.b.a(TodayMatchDialogConfig(d, iconRes)).l(d.context as FragmentActivity)
+        }
+    }
+}

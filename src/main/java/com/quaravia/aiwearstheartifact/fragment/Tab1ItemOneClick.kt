@@ -1,0 +1,12 @@
+package com.quaravia.aiwearstheartifact.fragment
+
+import android.view.View
+
+class Tab1ItemOneClick(
+    private val fragment: Tab1Fragment
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Fixed picker index 1.
+        Tab1Fragment.showImagePicker(1, fragment)
+    }
+}

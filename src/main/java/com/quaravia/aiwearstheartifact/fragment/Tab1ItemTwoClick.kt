@@ -1,0 +1,12 @@
+package com.quaravia.aiwearstheartifact.fragment
+
+import android.view.View
+
+class Tab1ItemTwoClick(
+    private val fragment: Tab1Fragment
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Fixed picker index 2.
+        Tab1Fragment.showImagePicker(2, fragment)
+    }
+}
