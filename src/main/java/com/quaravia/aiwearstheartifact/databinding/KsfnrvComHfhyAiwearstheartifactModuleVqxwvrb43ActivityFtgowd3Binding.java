@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding implements ViewBinding {
+public final class KsfnrvComHfhyAiwearstheartifactModuleVqxwvrb43ActivityFtgowd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding(
+  private KsfnrvComHfhyAiwearstheartifactModuleVqxwvrb43ActivityFtgowd3Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,17 +31,17 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding 
   }
 
   @NonNull
-  public static ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding inflate(
+  public static KsfnrvComHfhyAiwearstheartifactModuleVqxwvrb43ActivityFtgowd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding inflate(
+  public static KsfnrvComHfhyAiwearstheartifactModuleVqxwvrb43ActivityFtgowd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root rather than the parent,
     // which is what bind needs; the parent still supplies layout parameters.
-    View root = inflater.inflate(2131428160, parent, false);
+    View root = inflater.inflate(2131428163, parent, false);
     // A null parent with attachToParent true throws here, because nothing checks it first.
     if (attachToParent) {
       parent.addView(root);
@@ -50,12 +50,12 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding 
   }
 
   @NonNull
-  public static ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding bind(
+  public static KsfnrvComHfhyAiwearstheartifactModuleVqxwvrb43ActivityFtgowd3Binding bind(
       @NonNull View rootView) {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232678;
+      id = 2131232714;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -63,7 +63,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding 
 
       // The root must be a LinearLayout or this cast throws ClassCastException; only the TextView
       // is looked up before it.
-      return new ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding((LinearLayout) rootView,
+      return new KsfnrvComHfhyAiwearstheartifactModuleVqxwvrb43ActivityFtgowd3Binding((LinearLayout) rootView,
           textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBinding implements ViewBinding {
+public final class KsfnrvComHfhyAiwearstheartifactModuleVjsuxmc64ActivityLavzvd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBinding(
+  private KsfnrvComHfhyAiwearstheartifactModuleVjsuxmc64ActivityLavzvd3Binding(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -31,17 +31,17 @@ public final class ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBindin
   }
 
   @NonNull
-  public static ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBinding inflate(
+  public static KsfnrvComHfhyAiwearstheartifactModuleVjsuxmc64ActivityLavzvd3Binding inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBinding inflate(
+  public static KsfnrvComHfhyAiwearstheartifactModuleVjsuxmc64ActivityLavzvd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root rather than the parent,
     // which is what bind needs; the parent still supplies layout parameters.
-    View root = inflater.inflate(2131428164, parent, false);
+    View root = inflater.inflate(2131428156, parent, false);
     // A null parent with attachToParent true throws here, because nothing checks it first.
     if (attachToParent) {
       parent.addView(root);
@@ -50,12 +50,12 @@ public final class ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBindin
   }
 
   @NonNull
-  public static ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBinding bind(
+  public static KsfnrvComHfhyAiwearstheartifactModuleVjsuxmc64ActivityLavzvd3Binding bind(
       @NonNull View rootView) {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232636;
+      id = 2131232655;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -63,7 +63,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBindin
 
       // The root must be a LinearLayout or this cast throws ClassCastException; only the TextView
       // is looked up before it.
-      return new ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBinding((LinearLayout) rootView,
+      return new KsfnrvComHfhyAiwearstheartifactModuleVjsuxmc64ActivityLavzvd3Binding((LinearLayout) rootView,
           textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

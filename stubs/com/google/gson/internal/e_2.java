@@ -1,0 +1,25 @@
+package com.google.gson.internal;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.File;
+
+/**
+ * Stand-in for the maker's obfuscated utility class that its apps carry in Gson's package (it is
+ * not part of Gson): dp to px and the app's cache folder.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** dp to px on this screen. */
+    public static int e(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** The app's cache folder. */
+    public static File b(Context context) {
+        return context.getCacheDir();
+    }
+}
