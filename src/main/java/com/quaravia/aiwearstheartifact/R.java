@@ -1072,6 +1072,12 @@ public final class R {
   /**
    * Color IDs read 0x7F05xxxx: package 0x7F, type 0x05, then entry index.
    */
+  public static final class id {
+    // Filler layouts' ids.
+
+    // App ids.
+  }
+
   public static final class color {
       /**
        * 2131034210 is 0x7F050062, entry 98; color_translate ends at entry 0x66.
