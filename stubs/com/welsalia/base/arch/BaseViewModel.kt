@@ -1,0 +1,6 @@
+package com.welsalia.base.arch
+
+import androidx.lifecycle.ViewModel
+
+/** Stand-in for the maker's base view model. */
+open class BaseViewModel : ViewModel()
