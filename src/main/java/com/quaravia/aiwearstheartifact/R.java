@@ -1076,6 +1076,8 @@ public final class R {
     // Filler layouts' ids.
 
     // App ids.
+
+    // VIP ids.
   }
 
   public static final class color {
