@@ -1074,6 +1074,56 @@ public final class R {
    */
   public static final class id {
     // Filler layouts' ids.
+    public static final int tv_textBQHVVP = 0x7f080f00;
+    public static final int tv_textCATTPM = 0x7f080f01;
+    public static final int tv_textFrvtmg = 0x7f080f02;
+    public static final int tv_textIDXLFC = 0x7f080f03;
+    public static final int tv_textILDBUS = 0x7f080f04;
+    public static final int tv_textJfzttm = 0x7f080f05;
+    public static final int tv_textOUGVFJ = 0x7f080f06;
+    public static final int tv_textOsthmz = 0x7f080f07;
+    public static final int tv_textQBVTGU = 0x7f080f08;
+    public static final int tv_textQKKRJE = 0x7f080f09;
+    public static final int tv_textQpxxiw = 0x7f080f0a;
+    public static final int tv_textRFZMMF = 0x7f080f0b;
+    public static final int tv_textTszwuq = 0x7f080f0c;
+    public static final int tv_textTuuojv = 0x7f080f0d;
+    public static final int tv_textTyssmp = 0x7f080f0e;
+    public static final int tv_textVlmybo = 0x7f080f0f;
+    public static final int tv_textXKSDRZ = 0x7f080f10;
+    public static final int tv_textYsiyko = 0x7f080f11;
+    public static final int tv_textZWVUWI = 0x7f080f12;
+    public static final int tv_textZoawmp = 0x7f080f13;
+    public static final int tv_text_anneaw = 0x7f080f14;
+    public static final int tv_text_bhlyds = 0x7f080f15;
+    public static final int tv_text_dgdhiv = 0x7f080f16;
+    public static final int tv_text_doetck = 0x7f080f17;
+    public static final int tv_text_dtxhbt = 0x7f080f18;
+    public static final int tv_text_dvzwpg = 0x7f080f19;
+    public static final int tv_text_ffcbsc = 0x7f080f1a;
+    public static final int tv_text_jdahhf = 0x7f080f1b;
+    public static final int tv_text_jljdce = 0x7f080f1c;
+    public static final int tv_text_kfevir = 0x7f080f1d;
+    public static final int tv_text_lesicy = 0x7f080f1e;
+    public static final int tv_text_liusmx = 0x7f080f1f;
+    public static final int tv_text_obwzli = 0x7f080f20;
+    public static final int tv_text_otjvxh = 0x7f080f21;
+    public static final int tv_text_qtzjau = 0x7f080f22;
+    public static final int tv_text_qyavnw = 0x7f080f23;
+    public static final int tv_text_rfjpkw = 0x7f080f24;
+    public static final int tv_text_rqvljr = 0x7f080f25;
+    public static final int tv_text_skwpbv = 0x7f080f26;
+    public static final int tv_text_smkuqt = 0x7f080f27;
+    public static final int tv_text_sqmtse = 0x7f080f28;
+    public static final int tv_text_syydpc = 0x7f080f29;
+    public static final int tv_text_txswax = 0x7f080f2a;
+    public static final int tv_text_uruuty = 0x7f080f2b;
+    public static final int tv_text_vpzava = 0x7f080f2c;
+    public static final int tv_text_wfxwzn = 0x7f080f2d;
+    public static final int tv_text_wlkxxc = 0x7f080f2e;
+    public static final int tv_text_xbpjht = 0x7f080f2f;
+    public static final int tv_text_zuipad = 0x7f080f30;
+    public static final int tv_text_zwoyhu = 0x7f080f31;
 
     // App ids.
   }
