@@ -6,15 +6,17 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import cropcallback.BitmapLoadCallback;
 import cropimage.CropImageLoader;
-import target.CustomResourceTarget;
 
 /**
  * Passes a Glide bitmap result to the crop loader's callback. With a null callback, events are
  * dropped.
  */
-public final class BitmapTargetAdapter extends CustomResourceTarget<Bitmap> {
+public final class BitmapTargetAdapter extends CustomTarget<Bitmap> {
     public final CropImageLoader.BitmapCallback callback;
 
     public BitmapTargetAdapter(BitmapLoadCallback loadCallback) {
@@ -22,8 +24,7 @@ public final class BitmapTargetAdapter extends CustomResourceTarget<Bitmap> {
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         CropImageLoader.BitmapCallback callback = this.callback;
         if (callback != null) {
             ((BitmapLoadCallback) callback).onBitmapLoaded(bitmap);

@@ -5,11 +5,16 @@ import android.content.res.Resources;
 
 import java.io.File;
 
+import cropimage.CropImageLoader;
+
 /**
  * Stand-in for the maker's obfuscated utility class that its apps carry in Gson's package (it is
- * not part of Gson): dp to px and the app's cache folder.
+ * not part of Gson): dp to px, the app's cache folder and the crop screen's image loader.
  */
 public final class e_2 {
+    /** The image loader the crop screen uses, set before it starts. */
+    public static CropImageLoader o;
+
     private e_2() {
     }
 

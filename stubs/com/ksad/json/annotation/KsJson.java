@@ -1,0 +1,12 @@
+package com.ksad.json.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+// Stand-in for the Kuaishou ad SDK's marker of classes it serializes to JSON.
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface KsJson {
+}

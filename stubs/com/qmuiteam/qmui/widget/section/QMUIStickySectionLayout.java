@@ -1,0 +1,23 @@
+package com.qmuiteam.qmui.widget.section;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import app.layout.SectionLayoutListener;
+
+/**
+ * Stand-in for QMUI's QMUIStickySectionLayout, whose fields s (the sticky section's height) and t
+ * (the task waiting for that height) are private there: a frame holding the sticky section view.
+ */
+public class QMUIStickySectionLayout extends FrameLayout {
+    public int s = -1;
+    public Runnable t;
+    public final FrameLayout stickySectionView;
+
+    public QMUIStickySectionLayout(Context context) {
+        super(context);
+        stickySectionView = new FrameLayout(context);
+        stickySectionView.addOnLayoutChangeListener(new SectionLayoutListener(this));
+        addView(stickySectionView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+}
