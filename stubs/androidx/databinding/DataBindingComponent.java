@@ -1,0 +1,6 @@
+// Stands in for the generated androidx.databinding.DataBindingComponent: the app declares no
+// instance binding adapters, so it has no getters.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

@@ -1,0 +1,85 @@
+// Stands in for androidx.databinding.DataBindingUtil (databinding-runtime): inflates or binds a
+// data-binding layout through the merged mapper.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+  private static final DataBindingComponent sDefaultComponent = null;
+
+  private DataBindingUtil() {
+  }
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+  }
+
+  static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
+    boolean useChildren = parent != null && attachToParent;
+    int startChildren = useChildren ? parent.getChildCount() : 0;
+    View view = inflater.inflate(layoutId, parent, attachToParent);
+    if (useChildren) {
+      return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+    }
+    return bind(bindingComponent, view, layoutId);
+  }
+
+  /** The binding of a data-binding root: the one it already has, else a new one from its tag. */
+  public static <T extends ViewDataBinding> T bind(View root) {
+    T binding = getBinding(root);
+    if (binding != null) {
+      return binding;
+    }
+    Object tag = root.getTag();
+    if (!(tag instanceof String)) {
+      throw new IllegalArgumentException("View is not a binding layout");
+    }
+    int layoutId = sMapper.getLayoutId((String) tag);
+    if (layoutId == 0) {
+      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+    }
+    return bind(sDefaultComponent, root, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
+      int layoutId) {
+    return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T getBinding(View view) {
+    return (T) ViewDataBinding.getBinding(view);
+  }
+
+  /** Sets the activity's content to the layout and returns its binding. */
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+    activity.setContentView(layoutId);
+    ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
+  }
+
+  public static DataBindingComponent getDefaultComponent() {
+    return sDefaultComponent;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
+      ViewGroup parent, int startChildren, int layoutId) {
+    int added = parent.getChildCount() - startChildren;
+    if (added == 1) {
+      return bind(component, parent.getChildAt(startChildren), layoutId);
+    }
+    View[] children = new View[added];
+    for (int i = 0; i < added; i++) {
+      children[i] = parent.getChildAt(startChildren + i);
+    }
+    return (T) sMapper.getDataBinder(component, children, layoutId);
+  }
+}
