@@ -12,23 +12,22 @@ import android.view.SurfaceHolder;
 import com.alralin.ad.vod.player.c_2$b;
 import com.ss.ttvideoengine.Resolution;
 
-import engine.PlayerHost;
 import engine.VideoEngine;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
 import java.util.HashMap;
 
-import logging.Logger;
+import com.bytedance.apm.common.utility.Logger;
 
 import app.media.KeyedPayload;
 import media.ModelSet;
-import media.StreamInfo;
+import app.media.VideoModel;
 
 import p2p.P2pPreloader;
 import p2p.P2pStrategyManager;
 
-import playback.MediaSource;
+import media.MediaSource;
 
 /**
  * Adapts the platform MediaPlayer to the AbstractPlayer interface. Most calls are skipped when the
@@ -44,7 +43,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
         return 0;
     }
 
-    public static final synchronized MediaPlayerWrapper create(PlayerHost videoPlayer) {
+    public static final synchronized MediaPlayerWrapper create(VideoPlayer videoPlayer) {
         MediaPlayerWrapper mediaPlayerWrapper = new MediaPlayerWrapper();
         mediaPlayerWrapper.mediaPlayer = new MediaPlayer();
         mediaPlayerWrapper.videoPlayer = videoPlayer;
@@ -332,7 +331,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             if (videoEngine == null) {
                 return;
             }
-            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "video size changed = " + i + ", " + i2);
+            Logger.debug("TTVideoEngine", "video size changed = " + i + ", " + i2);
             if (videoEngine.superResEnabled && videoEngine.superResProcessor != null) {
                 if (videoEngine.superResProcessor.sizeListener != null) {
                     videoEngine.superResProcessor.sizeListener.a(i, i2);
@@ -346,7 +345,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                 if (z) {
                     videoEngine.srLevel = 0;
                     videoEngine.superResProcessor.setMode(0);
-                    com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "video size not support for sr");
+                    Logger.debug("TTVideoEngine", "video size not support for sr");
                 }
             }
             // The engine is notified exactly one way: a posted message when the handler is
@@ -405,7 +404,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                 return;
             }
             
-            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "reveive onPrepared");
+            Logger.debug("TTVideoEngine", "reveive onPrepared");
             // Clears error state, so later failures on this source start a fresh count.
             videoEngine.prepareErrorCount = 0;
             videoEngine.pendingError = null;
@@ -424,7 +423,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             // Checked again because the notification just sent may have changed or cleared the
             // engine's player.
             if (videoEngine.videoPlayer == null) {
-                com.bytedance.apm.common.utility.d_2.d("TTVideoEngine", "onPrepared mediaplayer is null!");
+                Logger.info("TTVideoEngine", "onPrepared mediaplayer is null!");
                 return;
             }
             videoEngine.logEvent("onPrepared");
@@ -442,7 +441,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             if (!TextUtils.isEmpty(videoEngine.subtitleUrl) && videoEngine.deferStart && videoEngine.subtitleCount > 0) {
                 videoEngine.videoPlayer.reset();
                 videoEngine.videoPlayer.selectSubtitle();
-                com.bytedance.apm.common.utility.d_2.b("TTVideoEngine", "sub option: " + videoEngine.subtitleOption + " url:" + videoEngine.subtitleUrl);
+                Logger.info("TTVideoEngine", "sub option: " + videoEngine.subtitleOption + " url:" + videoEngine.subtitleUrl);
             }
             if (videoEngine.keyedPayload != null) {
                 if (videoEngine.shouldApplyPayload()) {
@@ -464,7 +463,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             } else {
                 videoEngine.eventLogger.setIntOption(13, 0);
             }
-            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "videoEnabled:" + videoEnabled + ",audioEnabled:" + audioEnabled);
+            Logger.debug("TTVideoEngine", "videoEnabled:" + videoEnabled + ",audioEnabled:" + audioEnabled);
             // Same autostart conditions as the start above. Render start fires here when
             // videoEnabled is 0 or a video-only retry is set, not only from the info callback.
             if ((videoEnabled == 0 || videoEngine.retryVideoOnly != 0) && !videoEngine.pausedByUser && videoEngine.autoStart && videoEngine.readyToPlay) {
@@ -495,16 +494,16 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                     videoEngine.rotation = i2;
                     break;
                 case 3:
-                    com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "player callback render start");
+                    Logger.debug("TTVideoEngine", "player callback render start");
                     // With a super-resolution processor, renderStart runs here only if
                     // textureReady is already set. Otherwise only textureRendered is recorded.
                     if (videoEngine.superResProcessor == null) {
-                        com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "render start by player");
+                        Logger.debug("TTVideoEngine", "render start by player");
                         videoEngine.renderStart();
                     } else {
                         videoEngine.textureRendered = true;
                         if (videoEngine.textureReady) {
-                            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "render start by player after texture");
+                            Logger.debug("TTVideoEngine", "render start by player after texture");
                             videoEngine.renderStart();
                         }
                     }
@@ -515,7 +514,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                     break;
                 // Platform MEDIA_INFO_BUFFERING_START.
                 case 701:
-                    com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "buffering start,this:" + videoEngine + ", code:" + i2);
+                    Logger.debug("TTVideoEngine", "buffering start,this:" + videoEngine + ", code:" + i2);
                     if (videoEngine.playbackMonitor != null) {
                         videoEngine.playbackMonitor.markBufferStart();
                     }
@@ -531,7 +530,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                     videoEngine.notifyState(2, i2);
                     break;
                 case 702:
-                    com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "buffering end,this:" + videoEngine + ", code:" + i2);
+                    Logger.debug("TTVideoEngine", "buffering end,this:" + videoEngine + ", code:" + i2);
                     if (videoEngine.playbackMonitor != null && videoEngine.bufferNotified) {
                         videoEngine.playbackMonitor.markBufferEnd();
                     }
@@ -551,12 +550,12 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                                 synchronized (instance) {
                                     if (instance.enabled != 0) {
                                         if (instance.stepSwitches[3] != 0) {
-                                            com.bytedance.apm.common.utility.d_2.b("P2PStragetyManager", String.format("set buffering time:%d ", Long.valueOf(bufferStartTime)));
+                                            Logger.info("P2PStragetyManager", String.format("set buffering time:%d ", Long.valueOf(bufferStartTime)));
                                             // A stall longer than maxBufferingMs blocks P2P,
                                             // stamped with wall-clock time rather than elapsed
                                             // realtime.
                                             if (bufferStartTime > instance.maxBufferingMs) {
-                                                com.bytedance.apm.common.utility.d_2.b("P2PStragetyManager", String.format("reach max buffering time:%d not allow p2p", Integer.valueOf(instance.maxBufferingMs)));
+                                                Logger.info("P2PStragetyManager", String.format("reach max buffering time:%d not allow p2p", Integer.valueOf(instance.maxBufferingMs)));
                                                 instance.bufferBlockedAt = System.currentTimeMillis();
                                             }
                                         }
@@ -592,7 +591,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                             VideoEngine.notifyInfo(videoEngine, i2);
                             break;
                         case 251658248:
-                            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", String.format("render seek complete:%d", Integer.valueOf(i2)));
+                            Logger.debug("TTVideoEngine", String.format("render seek complete:%d", Integer.valueOf(i2)));
                             if (videoEngine.eventLogger != null) {
                                 videoEngine.eventLogger.D0(i2);
                                 videoEngine.eventLogger.Y();
@@ -617,7 +616,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
                                 for(int j = 0; j < allResolutions.length; ++j) {
                                     ModelSet modelSet = ((com.ss.ttvideoengine.model.a_2) videoEngine.videoModel).c;
-                                    StreamInfo streamInfo = null;
+                                    VideoModel streamInfo = null;
                                     if (modelSet != null) {
                                         streamInfo = modelSet.findStream(allResolutions[j], 0, null);
                                     }
@@ -633,7 +632,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                                     }
                                 }
                             }
-                            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", String.format("video bitrate changed:%d, resoluton:%s", Integer.valueOf(i2), resolution.toString(0)));
+                            Logger.debug("TTVideoEngine", String.format("video bitrate changed:%d, resoluton:%s", Integer.valueOf(i2), resolution.toString(0)));
                             if (videoEngine.hardwareDecode) {
                                 videoEngine.eventLogger.g(false);
                             }
@@ -644,7 +643,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                             }
                             break;
                         case 251658252:
-                            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "_audioRenderStart,this:" + videoEngine);
+                            Logger.debug("TTVideoEngine", "_audioRenderStart,this:" + videoEngine);
                             // Audio render start is recorded once per playback. The flag is
                             // cleared again on non-looping completion.
                             if (!videoEngine.audioRenderStarted && videoEngine.eventLogger != null && videoEngine.videoPlayer != null) {
@@ -692,7 +691,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             synchronized (instance) {
                 if (instance.enabled != 0) {
                     if (instance.stepSwitches[5] != 0) {
-                        com.bytedance.apm.common.utility.d_2.b("P2PStragetyManager", String.format("occur error code:%d, play after this not allow p2p!", Integer.valueOf(i)));
+                        Logger.info("P2PStragetyManager", String.format("occur error code:%d, play after this not allow p2p!", Integer.valueOf(i)));
                         // Any error blocks P2P for later plays, stamped with wall-clock time.
                         instance.errorBlockedAt = System.currentTimeMillis();
                     }
@@ -701,7 +700,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             // Own-player errors during a retry are consumed without notifying, so the retry path
             // owns recovery.
             if (errorDomainVideoOwnPlayer == "kTTVideoErrorDomainVideoOwnPlayer" && videoEngine.retrying) {
-                com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "retrying, not handle error: " + i + ", i1:" + i2);
+                Logger.debug("TTVideoEngine", "retrying, not handle error: " + i + ", i1:" + i2);
                 return true;
             }
             videoEngine.pendingError = new MediaSource(errorDomainVideoOwnPlayer, i, i2, null);
@@ -727,7 +726,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             if (videoEngine == null) {
                 return;
             }
-            com.bytedance.apm.common.utility.d_2.f("TTVideoEngine", "receive onCompletion,this:" + videoEngine);
+            Logger.debug("TTVideoEngine", "receive onCompletion,this:" + videoEngine);
             videoEngine.eventLogger.k();
             // Only a non-looping end resets per-playback state. A loop pass just logs.
             if (!videoEngine.looping) {

@@ -19,7 +19,6 @@ import dataloader.DataLoaderHelper;
 import dataloader.EngineSettings;
 import events.EventUploader;
 import events.VideoEventListener;
-import logging.LogSettings;
 import registry.CallbackRegistry;
 import sdk.SdkEnvironment;
 import startup.DelayedStartupTask;
@@ -53,8 +52,7 @@ public final class DJXVodManager {
         }
         if (SdkEnvironment.getConfig().isDebug()) {
             // Turn on the debug log flags (bits 2 and 4)
-            com.bytedance.apm.common.utility.d_2.c = (com.bytedance.apm.common.utility.d_2.c & ~2 | 2) & ~4 | 4;
-            LogSettings.level = 1;
+            com.bytedance.apm.common.utility.Logger.flags = (com.bytedance.apm.common.utility.Logger.flags & ~2 | 2) & ~4 | 4;
             MediaLoadManager mediaLoadManager = DataLoaderHelper.Holder.INSTANCE.mediaLoadManager;
             if (mediaLoadManager != null) {
                 mediaLoadManager.b(1);
@@ -109,9 +107,9 @@ public final class DJXVodManager {
             // still completes.
             try {
                 dataLoader.start();
-                com.bytedance.apm.common.utility.d_2.b("TTVideoEngine", "DataLoader Start");
+                com.bytedance.apm.common.utility.Logger.info("TTVideoEngine", "DataLoader Start");
             } catch (Exception e) {
-                com.bytedance.apm.common.utility.d_2.b("TTVideoEngine", "DataLoader Start Fail");
+                com.bytedance.apm.common.utility.Logger.info("TTVideoEngine", "DataLoader Start Fail");
                 throw e;
             }
         } catch (Throwable t) {

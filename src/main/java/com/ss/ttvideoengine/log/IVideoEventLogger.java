@@ -3,7 +3,7 @@ package com.ss.ttvideoengine.log;
 import com.ss.ttvideoengine.model.IVideoModel;
 import com.ss.ttvideoengine.model.a_2;
 import media.MediaSource;
-import player.PlaybackConfig;
+import app.media.KeyedPayload;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -178,7 +178,7 @@ public interface IVideoEventLogger {
 
    void a1(String value);
 
-   void b(PlaybackConfig config);
+   void b(KeyedPayload payload);
 
    void b0(float value);
 

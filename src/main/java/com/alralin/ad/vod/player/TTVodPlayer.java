@@ -8,7 +8,7 @@ import android.view.Surface;
 import com.ss.ttvideoengine.Resolution;
 import com.ss.ttvideoengine.model.VideoInfo;
 
-import video.VideoModel;
+import app.media.VideoModel;
 
 import media.MediaPayload;
 import app.vod.DJXVodManager;
@@ -17,11 +17,11 @@ import app.vod.PlayerEventCallbacks;
 import core.HashUtil;
 import core.PlayerManager;
 
-import log.Logger;
+import com.bytedance.apm.common.utility.Logger;
 
-import app.AppHolder;
+import sdk.SdkEnvironment;
 
-import source.MediaSource;
+import media.MediaSource;
 
 import player.PlaybackConfig;
 
@@ -53,7 +53,7 @@ public final class TTVodPlayer extends VodPlayerBase {
         this.engineListener = new EngineListener();
         this.progressTask = new ProgressTask();
         if (context == null) {
-            AppHolder.getContext();
+            SdkEnvironment.getContext();
         } else {
             context.getApplicationContext();
         }
@@ -68,7 +68,7 @@ public final class TTVodPlayer extends VodPlayerBase {
             }
         }
         DJXVodManager.init();
-        EnginePlayer enginePlayer = new EnginePlayer(AppHolder.getContext());
+        EnginePlayer enginePlayer = new EnginePlayer(SdkEnvironment.getContext());
         this.engine = enginePlayer;
         Resolution resolution = Resolution.SuperHigh;
         com.bytedance.apm.common.utility.Logger.debug("TTVideoEngine", "configResolution " + resolution);
@@ -173,7 +173,7 @@ public final class TTVodPlayer extends VodPlayerBase {
                 }
             }
         } catch (Throwable th) {
-            if (AppHolder.getConfig().isDebug()) {
+            if (SdkEnvironment.getConfig().isDebug()) {
                 TextUtils.isEmpty("TTPlayer");
             }
         }

@@ -1,0 +1,20 @@
+package media;
+
+// Stand-in for the video engine's error object (the tree's source.MediaSource and
+// playback.MediaSource point here too).
+public final class MediaSource {
+    public final String domain;
+    public final int errorCode;
+    public final int internalCode;
+
+    public MediaSource(String domain, int errorCode, int internalCode, Object extra) {
+        this.domain = domain;
+        this.errorCode = errorCode;
+        this.internalCode = internalCode;
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + errorCode + ":" + internalCode;
+    }
+}
