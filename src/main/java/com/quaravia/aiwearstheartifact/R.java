@@ -1126,6 +1126,70 @@ public final class R {
     public static final int tv_text_zwoyhu = 0x7f080f31;
 
     // App ids.
+    public static final int base_title = 0x7f080100;
+    public static final int bt_back = 0x7f080101;
+    public static final int content_layout = 0x7f080102;
+    public static final int content_panel = 0x7f080103;
+    public static final int custom_right_fl = 0x7f080104;
+    public static final int et_city = 0x7f080105;
+    public static final int et_content = 0x7f080106;
+    public static final int fl1 = 0x7f080107;
+    public static final int fl2 = 0x7f080108;
+    public static final int fl3 = 0x7f080109;
+    public static final int fl4 = 0x7f08010a;
+    public static final int fl_content = 0x7f08010b;
+    public static final int fl_open = 0x7f08010c;
+    public static final int ivCover = 0x7f08010d;
+    public static final int iv_back = 0x7f08010e;
+    public static final int iv_close = 0x7f08010f;
+    public static final int iv_cover = 0x7f080110;
+    public static final int iv_image = 0x7f080111;
+    public static final int iv_img = 0x7f080112;
+    public static final int iv_pic = 0x7f080113;
+    public static final int iv_select = 0x7f080114;
+    public static final int ll_clothes = 0x7f080115;
+    public static final int ll_content = 0x7f080116;
+    public static final int ll_type = 0x7f080117;
+    public static final int native_ad_view = 0x7f080118;
+    public static final int rv_clothes = 0x7f080119;
+    public static final int rv_match = 0x7f08011a;
+    public static final int rv_option = 0x7f08011b;
+    public static final int rv_skill = 0x7f08011c;
+    public static final int selectView1 = 0x7f08011d;
+    public static final int selectView10 = 0x7f08011e;
+    public static final int selectView11 = 0x7f08011f;
+    public static final int selectView2 = 0x7f080120;
+    public static final int selectView3 = 0x7f080121;
+    public static final int selectView4 = 0x7f080122;
+    public static final int selectView5 = 0x7f080123;
+    public static final int selectView6 = 0x7f080124;
+    public static final int selectView7 = 0x7f080125;
+    public static final int selectView8 = 0x7f080126;
+    public static final int selectView9 = 0x7f080127;
+    public static final int tab_host = 0x7f080128;
+    public static final int tv1 = 0x7f080129;
+    public static final int tv2 = 0x7f08012a;
+    public static final int tv3 = 0x7f08012b;
+    public static final int tv4 = 0x7f08012c;
+    public static final int tvContent = 0x7f08012d;
+    public static final int tvMatch = 0x7f08012e;
+    public static final int tvTitle = 0x7f08012f;
+    public static final int tv_change = 0x7f080130;
+    public static final int tv_clothes_tips = 0x7f080131;
+    public static final int tv_content1 = 0x7f080132;
+    public static final int tv_content2 = 0x7f080133;
+    public static final int tv_create = 0x7f080134;
+    public static final int tv_des = 0x7f080135;
+    public static final int tv_match = 0x7f080136;
+    public static final int tv_match_num = 0x7f080137;
+    public static final int tv_msg = 0x7f080138;
+    public static final int tv_name = 0x7f080139;
+    public static final int tv_next = 0x7f08013a;
+    public static final int tv_title = 0x7f08013b;
+    public static final int tv_type = 0x7f08013c;
+    public static final int tv_type_num = 0x7f08013d;
+    public static final int v_open = 0x7f08013e;
+    public static final int view_pager = 0x7f08013f;
 
     // VIP ids.
   }
@@ -1497,11 +1561,81 @@ public final class R {
        * 2131166426 is 0x7F0704DA, entry 1242, the highest drawable ID in this class.
        */
       public static final int splash_bg = 2131166426;
+      public static final int ic_add_clothes = 0x7f070500;
+      public static final int ic_match_skill_1 = 0x7f070501;
+      public static final int ic_match_skill_2 = 0x7f070502;
+      public static final int ic_match_skill_3 = 0x7f070503;
+      public static final int ic_match_skill_4 = 0x7f070504;
+      public static final int ic_match_skill_5 = 0x7f070505;
+      public static final int ic_match_skill_6 = 0x7f070506;
   }
 
   /**
    * Raw IDs read 0x7F0F0000 upward: package 0x7F, type 0x0F.
    */
+  public static final class mipmap {
+    public static final int clothes_item_sy = 0x7f0e0000;
+    public static final int clothes_item_cz = 0x7f0e0001;
+    public static final int clothes_item_wt = 0x7f0e0002;
+    public static final int clothes_item_xz = 0x7f0e0003;
+    public static final int clothes_item_lyq = 0x7f0e0004;
+    public static final int clothes_item_cs = 0x7f0e0005;
+    public static final int clothes_item_wy = 0x7f0e0006;
+    public static final int clothes_item_my = 0x7f0e0007;
+    public static final int clothes_item_mj = 0x7f0e0008;
+    public static final int clothes_item_djwt = 0x7f0e0009;
+    public static final int clothes_item_mz = 0x7f0e000a;
+    public static final int clothes_choose_sy = 0x7f0e000b;
+    public static final int clothes_choose_xz = 0x7f0e000c;
+    public static final int clothes_choose_wt = 0x7f0e000d;
+    public static final int clothes_choose_xz1 = 0x7f0e000e;
+    public static final int clothes_choose_lyq = 0x7f0e000f;
+    public static final int clothes_choose_cs = 0x7f0e0010;
+    public static final int clothes_choose_wy = 0x7f0e0011;
+    public static final int clothes_choose_my = 0x7f0e0012;
+    public static final int clothes_choose_mj = 0x7f0e0013;
+    public static final int clothes_choose_djwt = 0x7f0e0014;
+    public static final int clothes_choose_mz = 0x7f0e0015;
+    public static final int ic_man_match_skill_detail_item1_01 = 0x7f0e0016;
+    public static final int ic_man_match_skill_detail_item1_02 = 0x7f0e0017;
+    public static final int ic_man_match_skill_detail_item1_03 = 0x7f0e0018;
+    public static final int ic_man_match_skill_detail_item1_04 = 0x7f0e0019;
+    public static final int ic_man_match_skill_detail_item2_01 = 0x7f0e001a;
+    public static final int ic_man_match_skill_detail_item2_02 = 0x7f0e001b;
+    public static final int ic_man_match_skill_detail_item2_03 = 0x7f0e001c;
+    public static final int ic_man_match_skill_detail_item2_04 = 0x7f0e001d;
+    public static final int ic_man_match_skill_detail_item3_01 = 0x7f0e001e;
+    public static final int ic_man_match_skill_detail_item3_02 = 0x7f0e001f;
+    public static final int ic_man_match_skill_detail_item3_03 = 0x7f0e0020;
+    public static final int ic_man_match_skill_detail_item3_04 = 0x7f0e0021;
+    public static final int ic_man_match_skill_detail_item4_01 = 0x7f0e0022;
+    public static final int ic_man_match_skill_detail_item4_02 = 0x7f0e0023;
+    public static final int ic_man_match_skill_detail_item4_03 = 0x7f0e0024;
+    public static final int ic_man_match_skill_detail_item4_04 = 0x7f0e0025;
+    public static final int ic_man_match_skill_detail_item5_01 = 0x7f0e0026;
+    public static final int ic_man_match_skill_detail_item5_02 = 0x7f0e0027;
+    public static final int ic_man_match_skill_detail_item5_03 = 0x7f0e0028;
+    public static final int ic_man_match_skill_detail_item5_04 = 0x7f0e0029;
+    public static final int ic_man_match_skill_detail_item6_01 = 0x7f0e002a;
+    public static final int ic_man_match_skill_detail_item6_02 = 0x7f0e002b;
+    public static final int ic_man_match_skill_detail_item6_03 = 0x7f0e002c;
+    public static final int ic_man_match_skill_detail_item6_04 = 0x7f0e002d;
+    public static final int img_match = 0x7f0e002e;
+    public static final int img_wearclothes = 0x7f0e002f;
+    public static final int ic_today_clothes_1 = 0x7f0e0030;
+    public static final int ic_today_clothes_2 = 0x7f0e0031;
+    public static final int ic_boy_1 = 0x7f0e0032;
+    public static final int ic_boy_2 = 0x7f0e0033;
+    public static final int ic_jt_price_1 = 0x7f0e0034;
+    public static final int ic_jt_price_2 = 0x7f0e0035;
+    public static final int ic_jt_price_3 = 0x7f0e0036;
+    public static final int ic_jt_price_4 = 0x7f0e0037;
+  }
+
+  public static final class style {
+    public static final int loading_dialog = 0x7f110000;
+  }
+
   public static final class raw {
       /**
        * 2131689472 is exactly 0x7F0F0000, entry index zero.

@@ -17,6 +17,11 @@ import com.quaravia.aiwearstheartifact.utils.click
 class ClothesAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val clothes = ArrayList<ClothesData>()
     var onAddClick: (() -> Unit)? = null
+
+    fun addClothes(item: ClothesData) {
+        clothes.add(item)
+        notifyDataSetChanged()
+    }
     override fun getItemCount(): Int {
         // An empty list gives a count of 1 (only the add button). Three clothes give 4, with
         // position 3 as the add button.
@@ -58,6 +63,6 @@ class ClothesAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView.
     }
 
     class ViewHold(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val image: ImageView? = itemView.findViewById<ImageView>(R.id.image)
+        val image: ImageView? = itemView.findViewById<ImageView>(R.id.iv_pic)
     }
 }

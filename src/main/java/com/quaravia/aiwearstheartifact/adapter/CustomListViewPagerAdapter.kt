@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter
  * Pages are fixed View instances supplied up front. Each page is added to and removed from the
  * container as that same instance.
  */
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
     val pageViews: List<View> = mViews
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

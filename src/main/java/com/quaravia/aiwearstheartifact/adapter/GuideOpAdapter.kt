@@ -23,7 +23,7 @@ class GuideOpAdapter :
         item?.apply {
             // Content and selection flag are passed together, so selection changes need the item
             // rebound.
-            binding.guideItem.setOption(opContent, isSelect)
+            binding.guideItem.bindContent(opContent, isSelect)
         }
     }
 

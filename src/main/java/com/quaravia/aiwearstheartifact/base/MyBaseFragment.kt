@@ -18,10 +18,10 @@ abstract class MyBaseFragment<VB: ViewBinding> : BaseFragment<VB>() {
     /**
      * Final, so every subclass gets false.
      */
-    final override fun h(): Boolean {
+    final override fun shouldInterceptBack(): Boolean {
         return false
     }
-    override fun i(view: View, arguments: Bundle?) {
+    override fun initView(view: View, arguments: Bundle?) {
         StatusBarUtils.setTransparent(requireActivity())
     }
 }

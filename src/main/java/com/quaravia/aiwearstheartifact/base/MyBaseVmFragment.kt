@@ -10,12 +10,12 @@ import com.quaravia.aiwearstheartifact.utils.StatusBarUtils
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
-    final override fun h(): Boolean {
+    final override fun shouldInterceptBack(): Boolean {
         return false
     }
-    override fun i(view: View, arguments: Bundle?) {
+    override fun initView(view: View, arguments: Bundle?) {
         // The base setup runs before the status bar is made transparent.
-        super.i(view, arguments)
+        super.initView(view, arguments)
         StatusBarUtils.setTransparent(requireActivity())
     }
     /**

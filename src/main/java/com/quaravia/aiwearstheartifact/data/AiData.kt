@@ -36,7 +36,7 @@ data class AiData(
     }
 
     @IgnoredOnParcel
-    val MPAIMessage: PAIBotMessage
+    val mPAIMessage: PAIBotMessage
         get() {
             // Every role other than ROLE_USER, including ROLE_HEAD, is sent as assistant.
             return if (role == ROLE_USER) {

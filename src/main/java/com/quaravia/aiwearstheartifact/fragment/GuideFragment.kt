@@ -3,7 +3,6 @@ package com.quaravia.aiwearstheartifact.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import com.welsalia.base.util.IntentHelper
 import com.quaravia.aiwearstheartifact.adapter.CustomListViewPagerAdapter
 import com.quaravia.aiwearstheartifact.base.MyBaseFragment
 import com.quaravia.aiwearstheartifact.data.GuideOptionData
@@ -44,26 +43,12 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         with(mViewBinding) {
             val list = arrayListOf<GuidePageView>()
             // Page order here is the order the user steps through. Tapping next on the last page
-            // opens MainFragment.
+            // opens the main screen.
             list.add(createOptionPage("你的性别", genderOptions))
             list.add(createOptionPage("你的身材类型", bodyTypeOptions))
             list.add(createOptionPage("你平常最爱的穿搭风格", styleOptions))
             viewPager.adapter = CustomListViewPagerAdapter(list)
-            tvNext.setOnClickListener {
-                val currItem = viewPager.currentItem
-                // With three pages the last index is 2, so the third tap leaves the guide. Without
-                // an adapter this is -1, which currentItem never equals.
-                val itemNum = viewPager.adapter?.itemCount?.minus(1) ?: -1
-                val isLast = currItem == itemNum
-                if (isLast) {
-                    // Starts MainFragment as a new screen. This guide screen is not closed here.
-                    IntentHelper.startFragment(IntentHelper.create(requireContext()), MainFragment::class.java)
-                } else {
-                    // false switches pages without the scroll animation.
-                    viewPager.setCurrentItem(currItem + 1, false)
-                }
-
-            }
+            tvNext.setOnClickListener(GuideNextClickListener(this, this@GuideFragment))
         }
     }
 

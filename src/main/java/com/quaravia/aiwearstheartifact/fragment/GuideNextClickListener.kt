@@ -16,7 +16,7 @@ class GuideNextClickListener(private val binding: FragmentGuideBinding, private 
             2 -> {
                 // 取消首次进入
                 fragment.requireContext().also { ClothesCache.getPreferences(it).edit().putBoolean("sp_first", false).apply() }
-                IntentHelper(fragment.requireContext()).startActivity(MainActivity::class.java, null)
+                IntentHelper.create(fragment.requireContext()).startActivity(MainActivity::class.java, null)
             }
             0 -> binding.viewPager.setCurrentItem(1)
         }

@@ -31,16 +31,15 @@ class MatchCreateResultFragment : MyBaseFragment<FragmentMatchCreateResultBindin
             tvChange.click {
                 runIfVip(
                     requireContext(),
-                    ChangeMatchCallback(this@MatchCreateResultFragment),
-                    ChangeMatchFallback(this@MatchCreateResultFragment)
+                    MatchResultRetryAction(this@MatchCreateResultFragment),
+                    MatchCreateDialogAction(this@MatchCreateResultFragment)
                 )
-                showNextMatch()
             }
             showCurrentMatch()
         }
     }
 
-    private fun showNextMatch() {
+    fun showNextMatch() {
         // Stops at the last recommendation. The index never wraps back to the first.
         if (results.isNotEmpty() && currentIndex < results.size - 1) {
             currentIndex++
@@ -50,7 +49,7 @@ class MatchCreateResultFragment : MyBaseFragment<FragmentMatchCreateResultBindin
         }
     }
 
-    private var state = 1
+    var state = 1
 
     @SuppressLint("SetTextI18n")
     private fun showCurrentMatch() {

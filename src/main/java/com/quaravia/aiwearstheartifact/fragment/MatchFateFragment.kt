@@ -15,7 +15,7 @@ class MatchFateFragment: MyBaseFragment<FragmentMatchFateBinding>() {
         super.initView(view, savedInstanceState)
         with(mViewBinding) {
             baseTitle.setTitle("搭配运势")
-            tvCreate.click(EmptyViewClick.instance)
+            tvCreate.click(EmptyViewClick)
         }
     }
 

@@ -10,6 +10,10 @@ import com.quaravia.aiwearstheartifact.databinding.FragmentMatchSkillBinding
 import com.quaravia.aiwearstheartifact.utils.InterstitialAdUtils
 
 class MatchSkillFragment : MyBaseFragment<FragmentMatchSkillBinding>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
 
     /**
      * Six items, shown two per row.
@@ -28,14 +32,14 @@ class MatchSkillFragment : MyBaseFragment<FragmentMatchSkillBinding>() {
         InterstitialAdUtils.init(requireContext(), "inter_match_skill")
         // TitleDelayedTask runs on baseTitle after one second, posted before the title text is
         // set.
-        mViewBinding.baseTitle.postDelayed(TitleDelayedTask(), 1000L)
+        mViewBinding.baseTitle.postDelayed(MatchSkillFlagTask(), 1000L)
         mViewBinding.apply {
             baseTitle.setTitle("穿搭技巧")
             val skillAdapter = MatchSkillAdapter()
             rvSkill.layoutManager = QuickGridLayoutManager(requireContext(), 2)
             rvSkill.adapter = skillAdapter
             skillAdapter.submitList(iconResIds)
-            skillAdapter.o = SkillItemClickListener(this@MatchSkillFragment)
+            skillAdapter.setOnItemClickListener(MatchSkillItemClickListener(this@MatchSkillFragment))
         }
     }
 

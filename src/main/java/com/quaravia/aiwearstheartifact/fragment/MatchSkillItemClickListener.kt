@@ -6,12 +6,12 @@ import com.quaravia.aiwearstheartifact.utils.AdUtils
 
 class MatchSkillItemClickListener(
     private val fragment: MatchSkillFragment
-) : BaseQuickAdapter.a_2 {
+) : BaseQuickAdapter.OnItemClickListener<Int> {
     /**
      * Every item tap goes through a reward ad first. The position is carried along so the detail
      * opens only after the reward.
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Int, *>, view: View, position: Int) {
         AdUtils.showRewardAd(
             fragment.requireContext(),
             "reward_match_skill",

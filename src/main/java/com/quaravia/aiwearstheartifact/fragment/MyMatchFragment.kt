@@ -10,20 +10,20 @@ import com.quaravia.aiwearstheartifact.databinding.FragmentMyMatchBinding
 class MyMatchFragment : MyBaseFragment<FragmentMyMatchBinding>() {
     val matchList = arrayListOf<String>()
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Without arguments or without an "intent_data" list, matchList stays empty and the grid
         // shows nothing.
         arguments?.let {
             matchList.addAll(it.getStringArrayList("intent_data") ?: arrayListOf())
         }
 
-        b().baseTitle.setTitle("今日随意穿")
+        mViewBinding.baseTitle.setTitle("今日随意穿")
 
         val adapter = MyMatchAdapter()
         // Two items per row.
-        b().rvMatch.layoutManager = QuickGridLayoutManager(requireContext(), 2)
-        b().rvMatch.adapter = adapter
+        mViewBinding.rvMatch.layoutManager = QuickGridLayoutManager(requireContext(), 2)
+        mViewBinding.rvMatch.adapter = adapter
         adapter.submitList(matchList)
     }
 }

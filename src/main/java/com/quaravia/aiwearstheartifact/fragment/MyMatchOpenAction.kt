@@ -7,9 +7,9 @@ class MyMatchOpenAction(
     private val matchData: List<String>
 ) : () -> Unit {
     override fun invoke() {
-        val helper = IntentHelper.from(fragment.requireContext())
+        val helper = IntentHelper.create(fragment.requireContext())
         // The receiving page must read the list under this same "intent_data" key.
         helper.put("intent_data", matchData)
-        helper.start(MyMatchFragment::class.java)
+        IntentHelper.startFragment(helper, MyMatchFragment::class.java)
     }
 }

@@ -10,7 +10,7 @@ class OpenTodayMatchClick(private val fragment: Tab3Fragment) : Function1<View, 
      */
     override fun invoke(view: View) {
         IntentHelper.startFragment(
-            IntentHelper.IntentHelperFactory.create(fragment.requireContext()),
+            IntentHelper.create(fragment.requireContext()),
             TodayMatchFragment::class.java
         )
     }

@@ -23,8 +23,8 @@ class OutfitResultCallback(private val fragment: Tab2Fragment) : Function1<Strin
         }
         if (result.isNotEmpty()) {
             // 携带结果跳转搭配结果页
-            val intentHelper = IntentHelper.IntentHelperFactory.create(fragment.requireContext())
-            intentHelper.putExtra("intent_result", result)
+            val intentHelper = IntentHelper.create(fragment.requireContext())
+            intentHelper.put("intent_result", result)
             IntentHelper.startFragment(intentHelper, MatchCreateResultFragment::class.java)
         } else {
             ToastUtil.showToast(fragment, "搭配失败")

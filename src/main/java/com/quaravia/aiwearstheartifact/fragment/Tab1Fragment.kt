@@ -11,21 +11,21 @@ import com.quaravia.aiwearstheartifact.base.MyBaseFragment
 import com.quaravia.aiwearstheartifact.databinding.FragmentTab1Binding
 import com.quaravia.aiwearstheartifact.dialog.TodayMatchDialogConfig
 import com.quaravia.aiwearstheartifact.dialog.TodayMatchDialogHelper
-import com.quaravia.aiwearstheartifact.utils.onClick
+import com.quaravia.aiwearstheartifact.utils.click
 
 class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        b().tv1.onClick(MainTabOneClick())
-        b().tv2.onClick(Tab1AiBotClick(this))
-        b().tv3.onClick(Tab1MatchSkillClick(this))
-        b().tv4.onClick(MainTabTwoClick())
+        mViewBinding.tv1.click(MainTabOneClick)
+        mViewBinding.tv2.click(Tab1AiBotClick(this))
+        mViewBinding.tv3.click(Tab1MatchSkillClick(this))
+        mViewBinding.tv4.click(MainTabTwoClick)
 
-        b().fl1.onClick(Tab1ItemZeroClick(this))
-        b().fl2.onClick(Tab1ItemOneClick(this))
-        b().fl3.onClick(Tab1ItemTwoClick(this))
-        b().fl4.onClick(Tab1ItemThreeClick(this))
+        mViewBinding.fl1.click(Tab1ItemZeroClick(this))
+        mViewBinding.fl2.click(Tab1ItemOneClick(this))
+        mViewBinding.fl3.click(Tab1ItemTwoClick(this))
+        mViewBinding.fl4.click(Tab1ItemThreeClick(this))
 
 
         // Page order must match the index passed to createImageView, because that index picks both
@@ -34,7 +34,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         imageViews.add(createImageView(0))
 
         imageViews.add(createImageView(1))
-        b().viewPager.adapter = CustomListViewPagerAdapter(imageViews)
+        mViewBinding.viewPager.adapter = CustomListViewPagerAdapter(imageViews)
     }
 
     /**
@@ -60,7 +60,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         imageView.layoutParams = lp
 
         //创建点击事件
-        imageView.onClick {
+        imageView.click {
             when (positions) {
                 0 -> {
                     ArtFragment.Launcher.start(

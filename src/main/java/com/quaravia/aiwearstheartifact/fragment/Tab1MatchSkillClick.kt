@@ -8,6 +8,6 @@ class Tab1MatchSkillClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Opens the match skill list.
-        IntentHelper.from(fragment.requireContext()).start(MatchSkillFragment::class.java)
+        IntentHelper.startFragment(IntentHelper.create(fragment.requireContext()), MatchSkillFragment::class.java)
     }
 }

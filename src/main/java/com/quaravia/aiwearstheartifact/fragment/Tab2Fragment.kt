@@ -2,29 +2,27 @@ package com.quaravia.aiwearstheartifact.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.quaravia.aiwearstheartifact.base.MyBaseVmFragment
 import com.quaravia.aiwearstheartifact.databinding.FragmentTab2Binding
-import com.quaravia.aiwearstheartifact.utils.onClick
+import com.quaravia.aiwearstheartifact.utils.click
 import com.quaravia.aiwearstheartifact.vm.Tab2Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab2Fragment : MyBaseVmFragment() {
+class Tab2Fragment : MyBaseVmFragment<FragmentTab2Binding, Tab2Vm>() {
     /**
      * Koin creates this lazily on first access, scoped to this fragment.
      */
-    private val viewModel by viewModel<Tab2Vm>()
+    val viewModel = viewModel<Tab2Vm>()
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-        (b() as FragmentTab2Binding).tvCreate.onClick(SubmitOutfitRequestClick(this))
+        mViewBinding.tvCreate.click(SubmitOutfitRequestClick(this))
     }
 
     /**
      * Returns the same Tab2Vm this fragment holds, so both sides share one instance.
      */
-    override fun m(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: Tab2Vm
+        get() = viewModel.value
 }

@@ -12,7 +12,7 @@ import com.quaravia.aiwearstheartifact.utils.ClothesCache
 import com.quaravia.aiwearstheartifact.utils.PermissionDeniedCallback
 import com.quaravia.aiwearstheartifact.utils.PermissionGrantedCallback
 import com.quaravia.aiwearstheartifact.utils.PermissionUtils
-import com.quaravia.aiwearstheartifact.utils.onClick
+import com.quaravia.aiwearstheartifact.utils.click
 
 class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
     /**
@@ -24,21 +24,21 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
      */
     var clothesAdapter: ClothesAdapter? = null
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The tip is hidden when either check returns true.
-        b().tvClothesTips.visibility =
+        mViewBinding.tvClothesTips.visibility =
             if (com.welsalia.common.o_2.L(requireContext()) || com.welsalia.common.util.a_2.b()) View.GONE else View.VISIBLE
-        b().tvType.text = selectedType.showName
-        b().llType.onClick(ShowTypePopupClick(this))
-        b().tvMatch.onClick(OpenTodayMatchClick(this))
-        b().vOpen.onClick(OpenClothesPanelClick(b(), this))
+        mViewBinding.tvType.text = selectedType.showName
+        mViewBinding.llType.click(ShowTypePopupClick(this))
+        mViewBinding.tvMatch.click(OpenTodayMatchClick(this))
+        mViewBinding.vOpen.click(OpenClothesPanelClick(mViewBinding, this))
 
         // Created before refreshClothes so the first load fills it.
         clothesAdapter = ClothesAdapter(requireContext())
-        b().rvClothes.layoutManager = QuickGridLayoutManager(requireContext(), 3)
-        b().rvClothes.adapter = clothesAdapter
+        mViewBinding.rvClothes.layoutManager = QuickGridLayoutManager(requireContext(), 3)
+        mViewBinding.rvClothes.adapter = clothesAdapter
         clothesAdapter?.onAddClick = ShowAddClothesDialog(this)
         refreshClothes()
     }
@@ -52,7 +52,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
             // The whole list is replaced, so changes are not reported per item.
             it.notifyDataSetChanged()
         }
-        b().tvTypeNum.text = "${selectedType.showName}：${data.size}"
+        mViewBinding.tvTypeNum.text = "${selectedType.showName}：${data.size}"
     }
 
     companion object {

@@ -6,7 +6,7 @@ import com.quaravia.aiwearstheartifact.base.MyBaseFragment
 import com.quaravia.aiwearstheartifact.data.ClothesSelectData
 import com.quaravia.aiwearstheartifact.databinding.FragmentTodayMatchBinding
 import com.quaravia.aiwearstheartifact.utils.AdUtils
-import com.quaravia.aiwearstheartifact.utils.setOnClick
+import com.quaravia.aiwearstheartifact.utils.click
 
 class TodayMatchFragment : MyBaseFragment<FragmentTodayMatchBinding>() {
 
@@ -40,7 +40,7 @@ class TodayMatchFragment : MyBaseFragment<FragmentTodayMatchBinding>() {
             selectView11.setData(ClothesSelectData.CLOTHES_MZ)
 
             // Submission is handled by TodayMatchSubmitAction, which is handed this fragment.
-            tvMatch.setOnClick(TodayMatchSubmitAction(this@TodayMatchFragment))
+            tvMatch.click(TodayMatchSubmitAction(this@TodayMatchFragment))
         }
     }
 

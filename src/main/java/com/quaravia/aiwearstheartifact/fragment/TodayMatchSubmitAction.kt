@@ -11,50 +11,50 @@ class TodayMatchSubmitAction(
     private val fragment: TodayMatchFragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        val binding = fragment.getViewBinding()
+        val binding = fragment.mViewBinding
 
         // Slots are read in order 1 to 11 and empty paths are skipped. With only slots 2 and 5
         // filled, the list is [path2, path5].
         val selectedImages = mutableListOf<String>()
-        if (binding.selectView1.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView1.getSelectPath())
+        if (binding.selectView1.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView1.selectPath)
         }
-        if (binding.selectView2.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView2.getSelectPath())
+        if (binding.selectView2.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView2.selectPath)
         }
-        if (binding.selectView3.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView3.getSelectPath())
+        if (binding.selectView3.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView3.selectPath)
         }
-        if (binding.selectView4.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView4.getSelectPath())
+        if (binding.selectView4.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView4.selectPath)
         }
-        if (binding.selectView5.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView5.getSelectPath())
+        if (binding.selectView5.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView5.selectPath)
         }
-        if (binding.selectView6.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView6.getSelectPath())
+        if (binding.selectView6.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView6.selectPath)
         }
-        if (binding.selectView7.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView7.getSelectPath())
+        if (binding.selectView7.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView7.selectPath)
         }
-        if (binding.selectView8.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView8.getSelectPath())
+        if (binding.selectView8.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView8.selectPath)
         }
-        if (binding.selectView9.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView9.getSelectPath())
+        if (binding.selectView9.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView9.selectPath)
         }
-        if (binding.selectView10.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView10.getSelectPath())
+        if (binding.selectView10.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView10.selectPath)
         }
-        if (binding.selectView11.getSelectPath().isNotEmpty()) {
-            selectedImages.add(binding.selectView11.getSelectPath())
+        if (binding.selectView11.selectPath.isNotEmpty()) {
+            selectedImages.add(binding.selectView11.selectPath)
         }
 
         // With nothing chosen, only the toast shows and runIfVip is never reached.
         if (selectedImages.isEmpty()) {
             ToastUtil.show(fragment, "暂无搭配")
         } else {
-            fragment.requireContext().runIfVip(MyMatchOpenAction(fragment = fragment, matchData = selectedImages), null)
+            runIfVip(fragment.requireContext(), MyMatchOpenAction(fragment = fragment, matchData = selectedImages), null)
         }
     }
 }

@@ -10,7 +10,7 @@ class ClothesSelectItemView(context: Context) : FrameLayout(context) {
     /**
      * It is inflated and attached on construction, and the binding is not exposed.
      */
-    private val binding: ViewClothesSelectBinding = ViewClothesSelectBinding
+    val binding: ViewClothesSelectBinding = ViewClothesSelectBinding
         .inflate(LayoutInflater.from(context), this, true)
 
 }

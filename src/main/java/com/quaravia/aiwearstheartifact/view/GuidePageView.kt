@@ -11,9 +11,9 @@ import com.quaravia.aiwearstheartifact.databinding.ViewGuidePageBinding
 
 class GuidePageView(context: Context) : FrameLayout(context) {
 
-    private val binding: ViewGuidePageBinding = ViewGuidePageBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding: ViewGuidePageBinding = ViewGuidePageBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var adapter: GuideOpAdapter? = null
+    var adapter: GuideOpAdapter? = null
 
     init {
         adapter = GuideOpAdapter()
@@ -25,7 +25,7 @@ class GuidePageView(context: Context) : FrameLayout(context) {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         adapter?.run {
-            o = f_2()
+            setOnItemClickListener(f_2())
         }
     }
 

@@ -1,0 +1,24 @@
+package com.quaravia.aiwearstheartifact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.quaravia.aiwearstheartifact.R;
+
+/** Binds activity_splash. */
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,74 @@
+package com.quaravia.aiwearstheartifact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.quaravia.aiwearstheartifact.R;
+import com.quaravia.aiwearstheartifact.view.BaseTitleLayout;
+
+/** Binds fragment_my_match. */
+public final class FragmentMyMatchBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final RecyclerView rvMatch;
+
+  private FragmentMyMatchBinding(@NonNull LinearLayout rootView, @NonNull BaseTitleLayout baseTitle, @NonNull RecyclerView rvMatch) {
+    this.rootView = rootView;
+    this.baseTitle = baseTitle;
+    this.rvMatch = rvMatch;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentMyMatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMyMatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_my_match, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMyMatchBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.base_title;
+      BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
+      if (baseTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_match;
+      RecyclerView rvMatch = ViewBindings.findChildViewById(rootView, id);
+      if (rvMatch == null) {
+        break missingId;
+      }
+
+      return new FragmentMyMatchBinding((LinearLayout) rootView, baseTitle, rvMatch);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
