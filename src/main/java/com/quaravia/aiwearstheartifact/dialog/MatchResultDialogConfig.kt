@@ -15,11 +15,11 @@ class MatchResultDialogConfig(private val adAction: () -> Unit, private val vipA
     (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_match_create_result_ad
-            h(0.7f)
-            j(1f)
-            i(Gravity.CENTER)
-            D = { binding: DialogMatchCreateResultAdBinding, dialog: Dialog? ->
+            layoutId = R.layout.dialog_match_create_result_ad
+            widthPercentage = 0.7f
+            heightPercentage = 1f
+            gravity = Gravity.CENTER
+            bindAction = { binding: DialogMatchCreateResultAdBinding, dialog: Dialog? ->
                 binding.ivClose.click {
                     dialog?.dismiss()
                 }

@@ -16,12 +16,12 @@ class TodayMatchDialogConfig(private val helper: TodayMatchDialogHelper, private
 
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = R.layout.dialog_today_match
-            h(0.7f)
-            j(1f)
-            i(Gravity.CENTER)
-            D = { binding: DialogTodayMatchBinding, dialog: Dialog? ->
-                AdUtils.showInterAd(helper.context, "inter_today_match_dialog")
+            layoutId = R.layout.dialog_today_match
+            widthPercentage = 0.7f
+            heightPercentage = 1f
+            gravity = Gravity.CENTER
+            bindAction = { binding: DialogTodayMatchBinding, dialog: Dialog? ->
+                AdUtils.showInterstitial(helper.context, "inter_today_match_dialog")
                 binding.flContent.click { dialog?.dismiss() }
                 binding.ivImg.setImageResource(img)
             }

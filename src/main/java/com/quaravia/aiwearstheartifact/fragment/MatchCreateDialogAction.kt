@@ -2,7 +2,7 @@ package com.quaravia.aiwearstheartifact.fragment
 
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.aiwearstheartifact.dialog.ContextHolder
-import com.quaravia.aiwearstheartifact.dialog.MatchCreateDialogConfig
+import com.quaravia.aiwearstheartifact.dialog.MatchResultDialogConfig
 import com.rainy.dialog.DialogFactory
 
 /**
@@ -15,7 +15,7 @@ class MatchCreateDialogAction(
         val contextHolder = ContextHolder(fragment.requireContext())
         val adListener = MatchCreateAdAction(fragment)
         val vipListener = MatchCreateVipAction(fragment)
-        val dialogConfig = MatchCreateDialogConfig(adListener, vipListener)
+        val dialogConfig = MatchResultDialogConfig(adListener, vipListener)
         val dialog = DialogFactory.create(dialogConfig)
         // The cast throws ClassCastException if the fragment's context is not a FragmentActivity.
         dialog.show(contextHolder.context as FragmentActivity)

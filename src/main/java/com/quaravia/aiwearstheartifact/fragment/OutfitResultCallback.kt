@@ -27,7 +27,7 @@ class OutfitResultCallback(private val fragment: Tab2Fragment) : Function1<Strin
             intentHelper.putExtra("intent_result", result)
             IntentHelper.startFragment(intentHelper, MatchCreateResultFragment::class.java)
         } else {
-            ToastUtil.showToast(fragment, "搭配失败")
+            ToastUtil.show(fragment, "搭配失败")
         }
     }
 }

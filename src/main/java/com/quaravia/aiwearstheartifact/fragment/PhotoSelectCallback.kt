@@ -1,6 +1,6 @@
 package com.quaravia.aiwearstheartifact.fragment
 
-import toast.showToast
+import toast.ToastUtil
 
 class PhotoSelectCallback(private val fragment: Tab3Fragment, private val selectListener: AddClothesCallback?) : (String) -> Unit {
 
@@ -9,7 +9,7 @@ class PhotoSelectCallback(private val fragment: Tab3Fragment, private val select
      */
     override fun invoke(url: String) {
         if (url.isEmpty()) {
-            fragment.showToast("请选择照片")
+            ToastUtil.show(fragment, "请选择照片")
         } else {
             selectListener?.invoke(url)
         }

@@ -20,15 +20,15 @@ class SubmitOutfitRequestClick(private val fragment: Tab2Fragment) : Function1<V
         val binding = fragment.mViewBinding
         // SDK未启动成功时提示，不执行接口调用
         if (!com.bytedance.sdk.pai.PAISdk.isStartSuccess()) {
-            ToastUtil.showToast(fragment, "聊天机器人初始化失败,无法为您提供AI搭配")
+            ToastUtil.show(fragment, "聊天机器人初始化失败,无法为您提供AI搭配")
             return
         }
         if (binding.etCity.text.isEmpty()) {
-            ToastUtil.showToast(fragment, "请输入城市")
+            ToastUtil.show(fragment, "请输入城市")
             return
         }
         if (binding.etContent.text.isEmpty()) {
-            ToastUtil.showToast(fragment, "请输入个人特征")
+            ToastUtil.show(fragment, "请输入个人特征")
             return
         }
         // 展示「AI搭配中」的加载文案

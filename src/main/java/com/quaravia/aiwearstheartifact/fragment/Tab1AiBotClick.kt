@@ -22,7 +22,7 @@ class Tab1AiBotClick(
         // 备案信息
         BotPageState.filingText.value = "网信算备110108823483901230065号 备案模型：豆包企业版大模型算法"
         if (PAISdk.isStartSuccess()) {
-            IntentHelper.from(activity).start(AiBotFragment::class.java)
+            IntentHelper.startFragment(IntentHelper.create(activity), AiBotFragment::class.java)
         } else {
             val action = BotStartCallback(activity)
             if (PAISdk.isStartSuccess()) {

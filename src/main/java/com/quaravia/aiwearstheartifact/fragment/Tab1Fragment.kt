@@ -110,7 +110,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
                 }
             }
             // The cast fails unless the helper's context is a FragmentActivity.
-            com.rainy.dialog.b.a(TodayMatchDialogConfig(d, iconRes)).l(d.context as FragmentActivity)
+            com.rainy.dialog.DialogFactory.create(TodayMatchDialogConfig(d, iconRes)).show(d.context as FragmentActivity)
         }
     }
 }
