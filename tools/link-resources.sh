@@ -50,10 +50,11 @@ for dir in $T/aar-res/*/; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+# The maker's modules whose R the code names get theirs from this table too.
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -I $FRAMEWORK \
-  -F $T/resources.ap_ -J $T/generated-sources/aapt --extra-packages "$extra:com.rainy.launcher_select_image"
+  -F $T/resources.ap_ -J $T/generated-sources/aapt --extra-packages "$extra:com.rainy.launcher_select_image:com.bytedance.sdk.pai.paisdk_core"
 # The first commit's R.java is the app's R.
 rm -f $T/generated-sources/aapt/${APP_PACKAGE//.//}/R.java
 # The libraries' R classes, with the ids of this resource table.

@@ -59,5 +59,5 @@ class TodayMatchClothesSelectView @JvmOverloads constructor(
         }
     }
 
-    private fun getClothesData() = ClothesCache.getClothesList(context, selectData.spKey)
+    private fun getClothesData() = ClothesCache.load(context, selectData.spKey)
 }
