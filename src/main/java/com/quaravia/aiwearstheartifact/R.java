@@ -1128,6 +1128,18 @@ public final class R {
     // App ids.
 
     // VIP ids.
+    public static final int base_title = 0x7f080e00;
+    public static final int priceRv = 0x7f080e01;
+    public static final int tvProtocol = 0x7f080e02;
+    public static final int ivBack = 0x7f080e03;
+    public static final int tvName = 0x7f080e04;
+    public static final int tvPrice = 0x7f080e05;
+    public static final int tvClose = 0x7f080e06;
+    public static final int tvPay = 0x7f080e07;
+    public static final int llWechat = 0x7f080e08;
+    public static final int llAli = 0x7f080e09;
+    public static final int ivWechat = 0x7f080e0a;
+    public static final int ivAli = 0x7f080e0b;
   }
 
   public static final class color {
@@ -1494,9 +1506,17 @@ public final class R {
        */
       public static final int pross_style = 2131166330;
       /**
-       * 2131166426 is 0x7F0704DA, entry 1242, the highest drawable ID in this class.
+       * 2131166426 is 0x7F0704DA, entry 1242.
        */
       public static final int splash_bg = 2131166426;
+      public static final int ic_select_0 = 0x7f070600;
+      public static final int ic_select_1 = 0x7f070601;
+  }
+
+  public static final class mipmap {
+    // VIP mipmaps.
+    public static final int button_jbxz = 0x7f0e0100;
+    public static final int button_jbxz2 = 0x7f0e0101;
   }
 
   /**

@@ -213,7 +213,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
         if ((dirtyFlags & 0xdL) != 0) {
             LiveData<PayChannel> payChannelData = null;
             if (ViewModel != null) {
-                payChannelData = ViewModel.t;
+                payChannelData = ViewModel.getOPayChannel();
             }
             // Re-registers slot 0 on each pass, so a replaced view model's LiveData is observed
             // instead of the old one.
@@ -268,14 +268,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
             case 1: {
                 AhzyVipViewModel ViewModel = mViewModel;
                 if (ViewModel != null) {
-                    ViewModel.n(PayChannel.HUIFU_WEPAY);
+                    ViewModel.setPayChannel(PayChannel.HUIFU_WEPAY);
                 }
                 break;
             }
             case 2: {
                 AhzyVipViewModel ViewModel = mViewModel;
                 if (ViewModel != null) {
-                    ViewModel.n(PayChannel.HUIFU_ALIPAY);
+                    ViewModel.setPayChannel(PayChannel.HUIFU_ALIPAY);
                 }
                 break;
             }

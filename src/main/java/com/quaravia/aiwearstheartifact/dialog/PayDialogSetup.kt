@@ -18,7 +18,7 @@ class PayDialogSetup(
     override fun invoke(commonDialog: CommonBindDialog) {
         with(commonDialog) {
             //布局ID
-            layoutId = R.layout.layout_pay
+            layoutId = R.layout.dialog_vip_wl
             //宽度 （占屏幕宽度的70%）
             widthPercentage = 0.7f
             //高度

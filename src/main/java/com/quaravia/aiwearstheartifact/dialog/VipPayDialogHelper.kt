@@ -1,6 +1,8 @@
 package com.quaravia.aiwearstheartifact.dialog
 
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.DialogFactory
 import com.welsalia.common.data.bean.PayChannel
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.databinding.DialogVipWlBinding
@@ -52,6 +54,25 @@ class VipPayDialogHelper(val context: Context) {
             // This fires on every call, even when the channel is unchanged.
             onChannelChanged?.invoke(channel)
         }
+    }
+
+    /**
+     * 显示优惠支付弹窗
+     */
+    fun showPayDialog(
+        goodName: String,
+        realPrice: String,
+        payChannel: PayChannel,
+        pay: () -> Unit,
+        changePayChannel: (PayChannel) -> Unit,
+        protocolClick: () -> Unit,
+        closeAction: () -> Unit
+    ) {
+        onPayAction = pay
+        onChannelChanged = changePayChannel
+        onProtocolAction = protocolClick
+        onCloseAction = closeAction
+        DialogFactory.create(PayDialogSetup(this, goodName, realPrice, payChannel)).show(context as FragmentActivity)
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
+import screen.DensityUtils
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -13,58 +13,59 @@ import com.quaravia.aiwearstheartifact.databinding.FragmentTab1VipBinding
 import com.quaravia.aiwearstheartifact.utils.StatusBarUtils
 import com.quaravia.aiwearstheartifact.utils.onClick
 import com.quaravia.aiwearstheartifact.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab1VipFragment : AhzyVipFragment() {
+class Tab1VipFragment : AhzyVipFragment<FragmentTab1VipBinding, VipVm>() {
     private val viewModel by viewModel<VipVm>()
-    override fun h(): Boolean = false
+    override fun shouldInterceptBack(): Boolean = false
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtils.setTranslucent(requireActivity())
 
-        // The cast holds only while the binding is FragmentTab1VipBinding, the class generated for
-        // the fragment_tab1_vip layout that t() returns.
-        val binding = b() as FragmentTab1VipBinding
+        val binding = mViewBinding
         // Needed so LiveData used in binding expressions is observed and the layout updates.
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
 
         binding.ivBack.onClick {
-            k()
+            back()
         }
     }
 
-    override fun t(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_tab1_vip
     }
 
-    override fun m(): BaseViewModel {
-        return viewModel
+    override val mViewModel: VipVm
+        get() = viewModel
+
+    override fun getItemLayoutId(): Int {
+        return R.layout.item_vip_price_tab1
     }
 
-    override fun u(): TextView {
-        return (b() as FragmentTab1VipBinding).tvProtocol
+    override fun getProtocolView(): TextView {
+        return mViewBinding.tvProtocol
     }
 
-    override fun w(): RecyclerView {
-        return (b() as FragmentTab1VipBinding).priceRv
+    override fun getPriceRecyclerView(): RecyclerView {
+        return mViewBinding.priceRv
     }
 
     /**
      * A new TextView on each call, not placed in this layout.
      */
-    override fun v(): TextView {
+    override fun createPriceView(): TextView {
         return TextView(requireContext())
     }
 
-    override fun p(vipGoodRecyclerView: RecyclerView) {
+    override fun addGoodsDecoration(vipGoodRecyclerView: RecyclerView) {
         // Adding 0.5f before toInt rounds to the nearest pixel instead of truncating.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration((12 * ab.b.a + 0.5f).toInt()))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration((12 * DensityUtils.density + 0.5f).toInt()))
     }
 
-    override fun s(): Int {
+    override fun getSpanCount(): Int {
         return 13
     }
 
@@ -72,8 +73,8 @@ class Tab1VipFragment : AhzyVipFragment() {
      * Runs the inherited handling first, then passes HUIFU_WEPAY to the view model on every call,
      * whatever vip is.
      */
-    override fun y(vip: Boolean) {
-        super.y(vip)
-        viewModel.n(PayChannel.HUIFU_WEPAY)
+    override fun onUserVisibilityChanged(vip: Boolean) {
+        super.onUserVisibilityChanged(vip)
+        viewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
     }
 }

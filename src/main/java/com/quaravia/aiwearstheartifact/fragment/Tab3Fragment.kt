@@ -29,7 +29,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
 
         // The tip is hidden when either check returns true.
         b().tvClothesTips.visibility =
-            if (com.welsalia.common.o_2.L(requireContext()) || com.welsalia.common.util.a_2.b()) View.GONE else View.VISIBLE
+            if (com.welsalia.common.CommonLib.isVip(requireContext()) || com.welsalia.common.util.AccessSwitch.isOpen()) View.GONE else View.VISIBLE
         b().tvType.text = selectedType.showName
         b().llType.onClick(ShowTypePopupClick(this))
         b().tvMatch.onClick(OpenTodayMatchClick(this))

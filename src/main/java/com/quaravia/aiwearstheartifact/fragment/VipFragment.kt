@@ -1,5 +1,6 @@
 package com.quaravia.aiwearstheartifact.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -15,7 +16,7 @@ import com.quaravia.aiwearstheartifact.databinding.FragmentVipBinding
 import com.quaravia.aiwearstheartifact.dialog.VipPayDialogHelper
 import com.quaravia.aiwearstheartifact.utils.StatusBarUtils
 import com.quaravia.aiwearstheartifact.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
@@ -93,6 +94,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         return true
     }
 
+    /** The pay button: buys the selected good. */
+    fun onClickPay(view: View) {
+        mViewModel.oSelectGood.value?.let { startPay(it.goodInfo, false) }
+    }
+
     override val mViewModel: VipVm
         get() = viewModel
 
@@ -133,7 +139,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     object Launcher {
         fun start(any: Any) {
-            IntentHelper.of(any).startActivity(VipFragment::class.java)
+            IntentHelper.startFragment(IntentHelper.create(any as Context), VipFragment::class.java)
         }
     }
 }
