@@ -1,17 +1,19 @@
 package com.quaravia.aiwearstheartifact.activity
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.fragment.GuideFragment
+import com.quaravia.aiwearstheartifact.fragment.Tab1Fragment
 import com.quaravia.aiwearstheartifact.fragment.Tab3Fragment
 import com.quaravia.aiwearstheartifact.utils.ClothesCache
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.base.util.IntentHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,9 +83,11 @@ class AppStartTest {
     @Test
     fun theMainScreenHasFourTabsThatCurrentTabSwitches() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as MainActivity
-        val tabs = main.findViewById<android.widget.TabHost>(R.id.tab_host)
+        val tabs = main.findViewById<StableFragmentTabHost>(R.id.tab_host)
+        val tabBar = tabs.getChildAt(1) as ViewGroup
         assertEquals(listOf("首页", "AI穿搭", "衣橱", "我的"),
-            (0 until tabs.tabWidget.tabCount).map { (tabs.tabWidget.getChildTabViewAt(it) as TextView).text.toString() })
+            (0 until tabBar.childCount).map { (tabBar.getChildAt(it) as TextView).text.toString() })
+        assertTrue(main.supportFragmentManager.findFragmentByTag("0") is Tab1Fragment)
         MainActivity.currentTab.value = 2
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, tabs.currentTab)
