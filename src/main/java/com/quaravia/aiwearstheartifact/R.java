@@ -1192,7 +1192,6 @@ public final class R {
     public static final int view_pager = 0x7f08013f;
 
     // VIP ids.
-    public static final int base_title = 0x7f080e00;
     public static final int priceRv = 0x7f080e01;
     public static final int tvProtocol = 0x7f080e02;
     public static final int ivBack = 0x7f080e03;

@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.databinding.FragmentTab1VipBinding
 import com.quaravia.aiwearstheartifact.utils.StatusBarUtils
-import com.quaravia.aiwearstheartifact.utils.onClick
+import com.quaravia.aiwearstheartifact.utils.click
 import com.quaravia.aiwearstheartifact.vm.VipVm
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,7 +21,7 @@ class Tab1VipFragment : AhzyVipFragment<FragmentTab1VipBinding, VipVm>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
 
         val binding = mViewBinding
         // Needed so LiveData used in binding expressions is observed and the layout updates.
@@ -29,7 +29,7 @@ class Tab1VipFragment : AhzyVipFragment<FragmentTab1VipBinding, VipVm>() {
         binding.page = this
         binding.viewModel = viewModel
 
-        binding.ivBack.onClick {
+        binding.ivBack.click {
             back()
         }
     }

@@ -33,7 +33,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
         mViewBinding.apply {
             baseTitle.setTitle("会员中心")
             // The lifecycle owner lets LiveData bound in the layout update while this fragment is
