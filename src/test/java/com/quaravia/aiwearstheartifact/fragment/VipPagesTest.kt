@@ -8,22 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.quaravia.aiwearstheartifact.vm.TabMineVm
-import com.quaravia.aiwearstheartifact.vm.VipVm
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.PayChannel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,15 +25,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VipPagesTest {
-    @Before
-    fun startKoinModules() {
-        stopKoin()
-        startKoin { modules(module { viewModel { VipVm() }; viewModel { TabMineVm() } }) }
-    }
-
-    @After
-    fun stopKoinModules() = stopKoin()
-
     private fun open(page: Class<*>): FragmentHostActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
