@@ -27,7 +27,8 @@ import java.time.Duration
  * Starts the app as Android does, in Robolectric: the manifest's launcher activity, then each
  * activity the app starts. Prints each screen's texts and saves its picture in target/screens/.
  * Run: mvn -B test -Dtest=StartApp [-Dstart.firstLaunch=false] [-Dstart.steps=...]
- * Steps, comma-separated, run on the last screen in order: `id` taps the view with that id name,
+ * Steps, comma-separated, run on the last screen in order: `id` taps the view with that id name
+ * (or, when no id has that name, the view showing that text),
  * `id:2` taps its item 2 (a list's item or a group's child; `id:1:0` goes deeper), `id=text`
  * types into it, `back` presses back. Dialogs and popups are searched first.
  */
@@ -78,7 +79,8 @@ class StartApp {
             } else {
                 val name = step.substringBefore('=').split(':')
                 val id = app.resources.getIdentifier(name[0], "id", app.packageName)
-                var view = roots.firstNotNullOf { it.findViewById<View>(id) }
+                var view = if (id != 0) roots.firstNotNullOf { it.findViewById<View>(id) }
+                else roots.firstNotNullOf { findText(it, name[0]) }
                 for (index in name.drop(1).map { it.toInt() }) {
                     view = if (view is RecyclerView) view.findViewHolderForAdapterPosition(index)!!.itemView
                     else (view as ViewGroup).getChildAt(index)
@@ -96,6 +98,17 @@ class StartApp {
             }
             follow(shadowOf(app).nextStartedActivity)
         }
+    }
+
+    /** The clickable view that shows this text, or holds a view that does. */
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) {
+            var clickable: View = view
+            while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
+            return clickable
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { index -> findText(view.getChildAt(index), text)?.let { return it } }
+        return null
     }
 
     private fun collectTexts(view: View, texts: MutableList<String>) {
