@@ -14,6 +14,11 @@ object PAISdk {
     }
 
     fun service(): PAIService = service
+
+    /** Test-only: puts the stand-in back to not started (the app never calls it). */
+    fun resetForTest() {
+        started = false
+    }
 }
 
 /** Told whether [PAISdk.start] succeeded. */
