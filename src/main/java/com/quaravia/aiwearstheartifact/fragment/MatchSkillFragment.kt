@@ -30,7 +30,7 @@ class MatchSkillFragment : MyBaseFragment<FragmentMatchSkillBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         InterstitialAdUtils.init(requireContext(), "inter_match_skill")
-        // TitleDelayedTask runs on baseTitle after one second, posted before the title text is
+        // MatchSkillFlagTask runs on baseTitle after one second, posted before the title text is
         // set.
         mViewBinding.baseTitle.postDelayed(MatchSkillFlagTask(), 1000L)
         mViewBinding.apply {
