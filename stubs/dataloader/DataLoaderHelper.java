@@ -1,7 +1,6 @@
 package dataloader;
 
 import android.content.Context;
-import android.util.SparseIntArray;
 
 import com.bytedance.vcloud.preload.MediaLoadManager;
 
@@ -9,7 +8,8 @@ import events.EventUploader;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-// Stand-in for the video SDK's data loader (no network): keeps its settings; start needs a context.
+// Stand-in for the video SDK's data loader (no network; its settings are ignored): start needs a
+// context.
 public final class DataLoaderHelper {
     public static final class Holder {
         public static final DataLoaderHelper INSTANCE = new DataLoaderHelper();
@@ -19,17 +19,13 @@ public final class DataLoaderHelper {
     public EventUploader eventUploader;
     public final ReentrantLock lock = new ReentrantLock();
     public Context context;
-    public final SparseIntArray values = new SparseIntArray();
-    public boolean started;
 
     public void setIntValue(int key, int value) {
-        values.put(key, value);
     }
 
     public void start() throws Exception {
         if (context == null) {
             throw new IllegalStateException("no context");
         }
-        started = true;
     }
 }

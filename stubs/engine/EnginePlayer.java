@@ -2,7 +2,6 @@ package engine;
 
 import android.content.Context;
 import android.os.Parcel;
-import android.util.SparseIntArray;
 import android.view.Surface;
 
 import com.alralin.ad.vod.player.EngineCallbacks;
@@ -12,8 +11,8 @@ import com.ss.ttvideoengine.model.VideoInfo;
 import player.AbstractPlayer;
 import player.PlaybackConfig;
 
-// Stand-in for the video engine driven by TTVodPlayer: keeps what it is given and drives the
-// player it holds, if any (no decoding, no rendering).
+// Stand-in for the video engine driven by TTVodPlayer: keeps the state TTVodPlayer reads and drives
+// the player it holds, if any (no decoding, no rendering; options are ignored).
 public class EnginePlayer {
     // The engine's command proxy to a player on another thread; off in this stand-in.
     public static final class Proxy {
@@ -35,11 +34,9 @@ public class EnginePlayer {
         }
     }
 
+    // Picks a stream URL by resolution; there are no streams in this stand-in.
     public static final class UrlSelector {
-        public String selectedKey;
-
         public void selectResolution(String key, String fallbackKey) {
-            selectedKey = key != null ? key : fallbackKey;
         }
     }
 
@@ -60,14 +57,8 @@ public class EnginePlayer {
     public String localUrl;
     public String subTag;
     public String tag;
-    public String videoId;
     public EngineCallbacks callbacks;
     public AbstractPlayer player;
-    public Surface surface;
-    public VideoInfo videoInfo;
-    public PlaybackConfig playbackConfig;
-    public boolean boolOption;
-    public final SparseIntArray options = new SparseIntArray();
     public final Proxy proxy = new Proxy();
     public final UrlSelector urlSelector = new UrlSelector();
 
@@ -76,11 +67,9 @@ public class EnginePlayer {
     }
 
     public void setIntOption(int key, int value) {
-        options.put(key, value);
     }
 
     public void setBoolOption(boolean value) {
-        boolOption = value;
     }
 
     public void switchResolution(Resolution resolution, Object params) {
@@ -93,25 +82,21 @@ public class EnginePlayer {
     }
 
     public void setPlaybackParams(PlaybackConfig config) {
-        playbackConfig = config;
         if (player != null) {
             player.setPlaybackParams(config);
         }
     }
 
     public void setSurface(Surface surface) {
-        this.surface = surface;
         if (player != null) {
             player.setSurface(surface);
         }
     }
 
     public void setVideoInfo(VideoInfo info) {
-        videoInfo = info;
     }
 
     public void setDirectUrls(String videoId, String tag, String[] urls) {
-        this.videoId = videoId;
         directUrl = urls.length > 0 ? urls[0] : null;
     }
 

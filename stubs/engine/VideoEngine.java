@@ -63,10 +63,8 @@ public class VideoEngine {
 
     public static final class SuperResProcessor {
         public SizeListener sizeListener;
-        public int mode;
 
         public void setMode(int mode) {
-            this.mode = mode;
         }
     }
 
@@ -106,7 +104,7 @@ public class VideoEngine {
 
     public boolean superResEnabled, deferStart, sizeReported, prepared, pausedByUser, autoStart, readyToPlay,
             looping, playCompleted, needRestart, rendering, ended, forceFullBuffer, seeking, hardwareDecode,
-            cacheHit, bufferNotified, textureRendered, textureReady, audioRenderStarted, retrying, buffering;
+            cacheHit, bufferNotified, textureRendered, textureReady, audioRenderStarted, retrying;
     public int srLevel, prepareErrorCount, durationMs, rotation, seekThresholdMs, bufferEventIndex, playState,
             retryVideoOnly, subtitleCount, loopCounter, pendingSeekCount, bufferPercent;
     public long seekStartMs, bufferStartMs;
@@ -148,7 +146,6 @@ public class VideoEngine {
     }
 
     public void setBuffering(boolean buffering) {
-        this.buffering = buffering;
     }
 
     public void setPlayState(int state) {

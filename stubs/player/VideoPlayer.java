@@ -27,7 +27,6 @@ public class VideoPlayer {
     }
 
     public AbstractPlayer player;
-    public KeyedPayload payload;
 
     public int getDuration() {
         return player != null ? player.getDuration() : 0;
@@ -73,6 +72,5 @@ public class VideoPlayer {
     }
 
     public void setPayload(KeyedPayload payload) {
-        this.payload = payload;
     }
 }

@@ -1,13 +1,7 @@
 package status;
 
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
-
-// Stand-in for the video SDK's record of the parts that finished init.
+// Stand-in for the video SDK's record of the parts that finished init (nothing reads it here).
 public final class InitRegistry {
-    public static final Set<String> initialized = new CopyOnWriteArraySet<>();
-
     public static void markInitialized(String name) {
-        initialized.add(name);
     }
 }

@@ -19,7 +19,7 @@ object SelectImage {
         picker.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE)
     }
 
-    const val REQUEST_CODE = 188
+    private const val REQUEST_CODE = 188
 
     class PickerFragment : Fragment() {
         var onResult: ((String) -> Unit)? = null

@@ -3,6 +3,8 @@ package app.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
+
 import com.qmuiteam.qmui.widget.section.QMUIStickySectionLayout;
 
 import org.junit.Test;
@@ -19,12 +21,13 @@ public class SectionLayoutListenerTest {
         QMUIStickySectionLayout layout = new QMUIStickySectionLayout(RuntimeEnvironment.getApplication());
         AtomicInteger runs = new AtomicInteger();
         layout.t = runs::incrementAndGet;
+        View stickySection = layout.getChildAt(0);
 
-        layout.stickySectionView.layout(0, 0, 100, 0);
+        stickySection.layout(0, 0, 100, 0);
         assertEquals(0, runs.get());
 
-        layout.stickySectionView.layout(0, 0, 100, 40);
-        layout.stickySectionView.layout(0, 0, 100, 50);
+        stickySection.layout(0, 0, 100, 40);
+        stickySection.layout(0, 0, 100, 50);
         assertEquals(1, runs.get());
         assertEquals(50, layout.s);
         assertNull(layout.t);

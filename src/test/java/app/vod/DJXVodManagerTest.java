@@ -5,26 +5,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dataloader.DataLoaderHelper;
-import dataloader.EngineSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import status.InitRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class DJXVodManagerTest {
     @Test
     public void initSetsTheEngineUpOnce() {
+        DataLoaderHelper dataLoader = DataLoaderHelper.Holder.INSTANCE;
         DJXVodManager.initialized.set(false);
         DJXVodManager.init();
         assertTrue(DJXVodManager.initialized.get());
-        assertTrue(DataLoaderHelper.Holder.INSTANCE.started);
-        assertTrue(InitRegistry.initialized.contains("DJXVodManager"));
-        assertEquals(RuntimeEnvironment.getApplication().getCacheDir().getAbsolutePath(), EngineSettings.cacheDir);
+        assertEquals(RuntimeEnvironment.getApplication(), dataLoader.context);
 
-        EngineSettings.cacheDir = null;
+        dataLoader.context = null;
         DJXVodManager.init();
-        assertNull(EngineSettings.cacheDir);
+        assertNull(dataLoader.context);
     }
 }

@@ -1,10 +1,7 @@
 package com.bytedance.vcloud.preload;
 
-// Stand-in for the video SDK's preload manager: only keeps its log level.
+// Stand-in for the video SDK's preload manager (no preloading; its log level is ignored).
 public final class MediaLoadManager {
-    public int logLevel;
-
     public void b(int level) {
-        logLevel = level;
     }
 }

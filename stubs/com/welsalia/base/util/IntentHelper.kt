@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
-import java.io.Serializable
 
 /**
  * Stand-in for the maker's intent helper: collects extras and starts an activity, or a fragment
@@ -18,12 +16,8 @@ class IntentHelper private constructor(private val context: Context) {
     fun put(key: String, value: Any): IntentHelper {
         when {
             value is String -> extras.putString(key, value)
-            value is Int -> extras.putInt(key, value)
-            value is Boolean -> extras.putBoolean(key, value)
             value is List<*> && value.all { it is Int } -> extras.putIntegerArrayList(key, ArrayList(value as List<Int>))
             value is List<*> && value.all { it is String } -> extras.putStringArrayList(key, ArrayList(value as List<String>))
-            value is Parcelable -> extras.putParcelable(key, value)
-            value is Serializable -> extras.putSerializable(key, value)
         }
         return this
     }

@@ -12,11 +12,10 @@ import app.layout.SectionLayoutListener;
 public class QMUIStickySectionLayout extends FrameLayout {
     public int s = -1;
     public Runnable t;
-    public final FrameLayout stickySectionView;
 
     public QMUIStickySectionLayout(Context context) {
         super(context);
-        stickySectionView = new FrameLayout(context);
+        FrameLayout stickySectionView = new FrameLayout(context);
         stickySectionView.addOnLayoutChangeListener(new SectionLayoutListener(this));
         addView(stickySectionView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }

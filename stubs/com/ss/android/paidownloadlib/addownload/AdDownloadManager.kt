@@ -1,13 +1,9 @@
-// Stand-in for the ad-download SDK's download manager: records that the runtime config is ready.
+// Stand-in for the ad-download SDK's download manager (no downloads, so nothing waits for the
+// runtime config).
 package com.ss.android.paidownloadlib.addownload
 
 class AdDownloadManager private constructor() {
-    @Volatile
-    var runtimeConfigReady = false
-        private set
-
     fun onRuntimeConfigReady() {
-        runtimeConfigReady = true
     }
 
     companion object {

@@ -4,7 +4,6 @@ import java.math.BigDecimal
 
 /** Stand-in for the maker's VIP good, as the billing stand-in reads it from the goods file. */
 data class GoodInfo(
-    val id: String,
     val name: String?,
     val realPrice: BigDecimal,
     val originalPrice: BigDecimal?,

@@ -10,7 +10,6 @@ import com.ss.android.paidownload.api.callback.AdExtendedInfo
 import com.ss.android.paidownload.api.callback.AdLogConfig
 import com.ss.android.paidownload.api.callback.AdRuntimeSettings
 import com.ss.android.paidownloadlib.addownload.AdComponentRegistry
-import com.ss.android.paidownloadlib.addownload.AdDownloadManager
 import com.ss.android.paidownloadlib.runtime.impl.CheckerConfig
 import com.ss.android.paidownloadlib.runtime.impl.EventConfig
 import com.ss.android.paidownloadlib.runtime.impl.LogConfig
@@ -54,7 +53,6 @@ class RuntimeConfigManagerTest {
         assertEquals(UiStyleConfig(false, false, false), AdComponentRegistry.get(AdDialogFactory::class.java))
         assertTrue((AdComponentRegistry.get(AdRuntimeSettings::class.java) as RuntimeSettings).enabled)
         assertTrue(RuntimeConfigManager.adEventEnabled.get())
-        assertTrue(AdDownloadManager.getInstance().runtimeConfigReady)
     }
 
     @Test

@@ -21,7 +21,6 @@ object VipBilling {
         val goods = (0 until items.length()).map { i ->
             val item = items.getJSONObject(i)
             GoodInfo(
-                id = item.getString("id"),
                 name = item.optString("name"),
                 realPrice = BigDecimal(item.getString("realPrice")),
                 originalPrice = item.optString("originalPrice").takeIf { it.isNotEmpty() }?.let(::BigDecimal),
