@@ -57,6 +57,7 @@ public class EnginePlayer {
     public String localUrl;
     public String subTag;
     public String tag;
+    public String videoId;
     public EngineCallbacks callbacks;
     public AbstractPlayer player;
     public final Proxy proxy = new Proxy();
@@ -97,6 +98,7 @@ public class EnginePlayer {
     }
 
     public void setDirectUrls(String videoId, String tag, String[] urls) {
+        this.videoId = videoId;
         directUrl = urls.length > 0 ? urls[0] : null;
     }
 

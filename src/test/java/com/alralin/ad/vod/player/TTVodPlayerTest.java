@@ -5,6 +5,7 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 
 import app.vod.RecordingListener;
+import core.HashUtil;
 import engine.VideoEngineListener;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,11 +37,12 @@ public class TTVodPlayerTest {
     }
 
     @Test
-    public void localPathWithAnEmptyHashBecomesTheDirectUrl() {
+    public void localPathWithAnEmptyHashUsesThePathHash() {
         HashMap<String, String> map = new HashMap<>();
         map.put("file_hash", "");
         player.setLocalPath("/sdcard/v.mp4", map);
         assertEquals("/sdcard/v.mp4", player.engine.directUrl);
+        assertEquals(HashUtil.computeHash("/sdcard/v.mp4"), player.engine.videoId);
     }
 
     @Test
