@@ -58,6 +58,7 @@ public class EnginePlayer {
     public String subTag;
     public String tag;
     public String videoId;
+    public VideoInfo videoInfo;
     public EngineCallbacks callbacks;
     public AbstractPlayer player;
     public final Proxy proxy = new Proxy();
@@ -95,6 +96,7 @@ public class EnginePlayer {
     }
 
     public void setVideoInfo(VideoInfo info) {
+        videoInfo = info;
     }
 
     public void setDirectUrls(String videoId, String tag, String[] urls) {

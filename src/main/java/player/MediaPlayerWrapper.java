@@ -195,7 +195,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
     @Override
     public final void setDataSourceFd(FileDescriptor fileDescriptor) throws IllegalStateException, IllegalArgumentException, IOException {
-        this.mediaPlayer.setDataSource(fileDescriptor, 0L, 0L);
+        this.mediaPlayer.setDataSource(fileDescriptor);
     }
 
     @Override

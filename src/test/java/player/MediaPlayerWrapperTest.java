@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 
 import engine.VideoEngine;
+import java.io.FileDescriptor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +39,19 @@ public class MediaPlayerWrapperTest {
         assertTrue(engine.prepared);
         assertEquals(1000, engine.durationMs);
         assertTrue(wrapper.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void fileDescriptorSourceCoversTheWholeFile() throws Exception {
+        long[] length = {-1};
+        MediaPlayerWrapper wrapper = MediaPlayerWrapper.create(new VideoPlayer());
+        wrapper.mediaPlayer = new MediaPlayer() {
+            @Override
+            public void setDataSource(FileDescriptor fd, long offset, long len) {
+                length[0] = len;
+            }
+        };
+        wrapper.setDataSourceFd(FileDescriptor.in);
+        assertTrue(length[0] > 0);
     }
 }

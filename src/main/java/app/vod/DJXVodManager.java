@@ -46,7 +46,7 @@ public final class DJXVodManager {
      * Returns early only after an earlier call has finished. Failures in either setup block are
      * caught, so a failed step is never retried.
      */
-    public static void init() {
+    public static synchronized void init() {
         if (initialized.get()) {
             return;
         }
@@ -94,8 +94,7 @@ public final class DJXVodManager {
             dataLoader.setIntValue(3, 151000);
             dataLoader.setIntValue(2, 151000);
             Context context = SdkEnvironment.getContext();
-            // The context is written under the data loader's own lock, not while holding any other
-            // lock.
+            // The context is written under the data loader's own lock, inside init's class lock.
             ReentrantLock reentrantLock = dataLoader.lock;
             reentrantLock.lock();
             try {

@@ -191,8 +191,8 @@ class ItemVipPriceBindingImpl : ItemVipPriceBinding {
         }
         if ((dirtyFlags and 0x4) != 0L) {
             // Runs only on the initial pass (bit 0x4), so the strike-through is applied once.
-            // Assigning the flags replaces every other paint flag instead of adding one.
-            tvProvincePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // The strike-through is added to the paint's other flags.
+            tvProvincePrice.paint.flags = tvProvincePrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -160,7 +160,7 @@ public final class TTVodPlayer extends VodPlayerBase {
                 MediaPayload mediaPayload = new MediaPayload();
                 videoInfo = new VideoInfo();
                 videoInfo.payload = mediaPayload;
-                videoInfo.update(videoInfo.data);
+                videoInfo.update(video);
             } catch (Throwable unused) {
                 Logger.log("DJXVodManager");
                 videoInfo = null;
@@ -279,6 +279,8 @@ public final class TTVodPlayer extends VodPlayerBase {
 
         @Override
         public void onRelease() {
+            // A released player leaves the shared manager, so the manager no longer holds it.
+            PlayerManager.getInstance().callbacks.remove(this);
         }
     }
 
@@ -341,20 +343,22 @@ public final class TTVodPlayer extends VodPlayerBase {
             if (listener != null) {
                 listener.onPrepared();
                 int videoWidth = 0;
-                // Width and height come from the proxy reply when the proxy is enabled, or else
-                // from the player. Each stays 0 if neither is available.
+                // Width and height come from the proxy reply when the proxy is enabled and the
+                // query succeeds, or else from the player. Each stays 0 if neither is available.
                 if (engine.proxy.isEnabled(true)) {
-                    engine.proxy.query(152);
-                    engine.proxy.reply.setDataPosition(0);
-                    videoWidth = engine.proxy.reply.readInt();
+                    if (engine.proxy.query(152)) {
+                        engine.proxy.reply.setDataPosition(0);
+                        videoWidth = engine.proxy.reply.readInt();
+                    }
                 } else if (engine.player != null) {
                     videoWidth = engine.player.getVideoWidth();
                 }
                 int videoHeight = 0;
                 if (engine.proxy.isEnabled(true)) {
-                    engine.proxy.query(153);
-                    engine.proxy.reply.setDataPosition(0);
-                    videoHeight = engine.proxy.reply.readInt();
+                    if (engine.proxy.query(153)) {
+                        engine.proxy.reply.setDataPosition(0);
+                        videoHeight = engine.proxy.reply.readInt();
+                    }
                 } else if (engine.player != null) {
                     videoHeight = engine.player.getVideoHeight();
                 }

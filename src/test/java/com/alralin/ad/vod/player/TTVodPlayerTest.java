@@ -3,9 +3,13 @@ package com.alralin.ad.vod.player;
 import static java.util.Arrays.asList;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
+import app.media.VideoModel;
 import app.vod.RecordingListener;
 import core.HashUtil;
+import core.PlayerManager;
 import engine.VideoEngineListener;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,5 +61,19 @@ public class TTVodPlayerTest {
         engineEvents.onCompletion();
 
         assertEquals(asList("l:buffering -41", "l:progress -1", "l:buffering -43", "l:play"), events);
+    }
+
+    @Test
+    public void videoModelReachesTheEngine() {
+        VideoModel model = new VideoModel("https://example.com/v.mp4");
+        player.setVideoModel(model);
+        assertSame(model, player.engine.videoInfo.data);
+    }
+
+    @Test
+    public void releasedPlayerLeavesTheSharedManager() {
+        PlayerManager.PlayerCallbacks stateListener = player.stateListener;
+        stateListener.onRelease();
+        assertFalse(PlayerManager.getInstance().callbacks.contains(stateListener));
     }
 }
