@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView. Instances come only through bind, so
  * both fields are always non-null.
@@ -45,7 +47,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleAlphaActivityFirstBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params, while the returned view
     // stays the layout's own root.
-    View root = inflater.inflate(2131427805, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dgufbgd84_activity_qpoorc2, parent, false);
     // A true flag needs a non-null parent, or the addView call fails.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and one TextView. The private constructor leaves bind as the only way
  * to build it.
@@ -45,7 +47,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleAlphaActivitySecondBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is forced to false here, so the parent only shapes layout params and
     // attaching happens below instead.
-    View root = inflater.inflate(2131427806, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dgufbgd84_activity_vijfte4, parent, false);
     // When true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding for a LinearLayout root with one mandatory TextView child; bind rejects layouts lacking
  * that child.
@@ -45,7 +47,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleAlphaActivityThirdBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only provides layout params here. Attaching is done separately so the
     // inflated root is what gets bound.
-    View root = inflater.inflate(2131427807, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dgufbgd84_activity_xvsswb1, parent, false);
     // Attaching with a null parent fails, so true requires a parent.
     if (attachToParent) {
       parent.addView(root);

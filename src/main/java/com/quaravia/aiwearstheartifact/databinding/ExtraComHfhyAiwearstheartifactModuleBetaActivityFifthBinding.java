@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding with a LinearLayout root and a single mandatory TextView, both fixed at construction.
  */
@@ -44,7 +46,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityFifthBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the returned view is the layout root; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131427812, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dhvndzb51_activity_ywhlje4, parent, false);
     // parent has to be non-null for this branch.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. No view is optional in this binding.
  */
@@ -44,7 +46,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityFirstBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the return value as the layout root rather than the
     // parent.
-    View root = inflater.inflate(2131427808, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dhvndzb51_activity_dcaqjb1, parent, false);
     // parent must be non-null whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds a LinearLayout root and its required TextView. bind throws instead of producing a binding
  * with a null field.
@@ -44,7 +46,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityFourthBinding
   public static ExtraComHfhyAiwearstheartifactModuleBetaActivityFourthBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here means bind receives the inflated root rather than the parent view.
-    View root = inflater.inflate(2131427811, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dhvndzb51_activity_ktnped3, parent, false);
     // A null parent with this flag set fails.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding over a LinearLayout root and one TextView that must be present; a missing child fails in
  * bind, not later.
@@ -45,7 +47,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivitySecondBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument defers attaching, so the parent affects only the layout params of the
     // inflated root.
-    View root = inflater.inflate(2131427809, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dhvndzb51_activity_fyxlaa0, parent, false);
     // Needs a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * One LinearLayout root with one required TextView. Both fields are final and set once, by bind.
  */
@@ -43,7 +45,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding 
   public static ExtraComHfhyAiwearstheartifactModuleBetaActivityThirdBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only; the returned view is the layout root that bind expects.
-    View root = inflater.inflate(2131427810, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dhvndzb51_activity_ikuoic2, parent, false);
     // True with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class ExtraComHfhyAiwearstheartifactModuleDetailActivityStatusBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleDetailActivityStatusBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; the root is added
     // below. Passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131427914, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_iybhmjc61_activity_imusxc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

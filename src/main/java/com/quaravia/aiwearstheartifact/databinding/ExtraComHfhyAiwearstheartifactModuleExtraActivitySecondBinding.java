@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * View binding with no variables and no rebinding. It only holds the root and one TextView.
  */
@@ -44,7 +46,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleExtraActivitySecondBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false, but with the parent given so that its layout params
     // apply. Attaching is done separately below.
-    View root = inflater.inflate(2131427754, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_afaiujd87_activity_spdxvd3, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

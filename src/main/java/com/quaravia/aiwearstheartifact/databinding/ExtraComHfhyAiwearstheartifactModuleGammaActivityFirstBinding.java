@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and one TextView that bind requires to exist.
  */
@@ -44,7 +46,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleGammaActivityFirstBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the returned view as the layout root; adding it to the parent is a
     // separate step.
-    View root = inflater.inflate(2131427813, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_djifcz25_activity_iaoade4, parent, false);
     // With this flag set, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds a LinearLayout root and its required TextView. Only bind creates instances, after checking
  * the child exists.
@@ -44,7 +46,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBindin
   public static ExtraComHfhyAiwearstheartifactModuleGammaActivitySecondBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent affects layout params only; bind gets the inflated root itself.
-    View root = inflater.inflate(2131427814, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_djifcz25_activity_ohiesc2, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

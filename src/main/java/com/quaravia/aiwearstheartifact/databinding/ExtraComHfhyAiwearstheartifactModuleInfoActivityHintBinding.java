@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class ExtraComHfhyAiwearstheartifactModuleInfoActivityHintBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleInfoActivityHintBinding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching happens by hand below. Passing
     // true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131427909, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_itpssab26_activity_lasykc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class ExtraComHfhyAiwearstheartifactModuleNoticeActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleNoticeActivityCaptionBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens by hand below. Passing true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131427906, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_irlaiu20_activity_osatqd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class ExtraComHfhyAiwearstheartifactModuleNoticeActivityMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComHfhyAiwearstheartifactModuleNoticeActivityMessageBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the root is
     // added by hand below. Passing true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131427905, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_irlaiu20_activity_lpthhc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds one inflated layout's LinearLayout root and its required message TextView; both are fixed
  * at construction.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDcrathd85ActivityIjntqc2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false lets parent supply layout params while the returned view
     // stays the layout root, not the parent.
-    View root = inflater.inflate(2131427795, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dcrathd85_activity_ijntqc2, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout holding one required message TextView; neither
  * reference changes after construction.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDcrathd85ActivityNuvbob1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the parent only provides layout params, so the inflated root, not
     // the parent, is what gets bound.
-    View root = inflater.inflate(2131427796, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dcrathd85_activity_nuvbob1, parent, false);
     // Passing true with a null parent fails here.
     if (attachToParent) {
       parent.addView(root);

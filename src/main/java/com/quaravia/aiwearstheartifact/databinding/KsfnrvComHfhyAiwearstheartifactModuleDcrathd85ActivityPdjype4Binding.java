@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding for a single layout: a LinearLayout root plus the message TextView that must exist
  * inside it.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDcrathd85ActivityPdjype4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; parent is used only for layout params, keeping root as the
     // layout's own top view.
-    View root = inflater.inflate(2131427797, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dcrathd85_activity_pdjype4, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

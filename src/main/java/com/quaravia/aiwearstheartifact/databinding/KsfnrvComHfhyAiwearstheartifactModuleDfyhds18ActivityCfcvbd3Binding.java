@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Keeps the LinearLayout root and its required message TextView together; both are set once and
  * never reassigned.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDfyhds18ActivityCfcvbd3B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflater returns the layout root rather than the parent, which
     // only lends layout params.
-    View root = inflater.inflate(2131427798, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dfyhds18_activity_cfcvbd3, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding for one layout whose LinearLayout root must contain the message TextView; both fields
  * are final.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDfyhds18ActivityDtxifa0B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only contributes layout params here; returning the inflated root lets bind look up
     // the child inside it.
-    View root = inflater.inflate(2131427799, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dfyhds18_activity_dtxifa0, parent, false);
     // Attaching with a null parent throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Pairs a LinearLayout root with its required message TextView, both assigned once at
  * construction.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDfyhds18ActivityJqmthb1B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root; parent is used only to build its
     // layout params.
-    View root = inflater.inflate(2131427800, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dfyhds18_activity_jqmthb1, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds the LinearLayout root of one layout and the message TextView it must contain; both are
  * final.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDfyhds18ActivityNdlrvc2B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the inflater returns the layout's own root, and parent only
     // supplies layout params.
-    View root = inflater.inflate(2131427801, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dfyhds18_activity_ndlrvc2, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding with a LinearLayout root and one required message TextView, both fixed once constructed.
  */
@@ -44,7 +46,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDfyhds18ActivityQcwjke4B
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself; parent only supplies layout
     // params for it.
-    View root = inflater.inflate(2131427802, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dfyhds18_activity_qcwjke4, parent, false);
     // A true flag with a null parent fails.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds a layout's LinearLayout root and the message TextView required inside it; both are final.
  */
@@ -44,7 +46,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDgufbgd84ActivityOmzked3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent lends only layout params; attachToRoot false keeps the returned view as the layout
     // root for bind.
-    View root = inflater.inflate(2131427803, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dgufbgd84_activity_omzked3, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

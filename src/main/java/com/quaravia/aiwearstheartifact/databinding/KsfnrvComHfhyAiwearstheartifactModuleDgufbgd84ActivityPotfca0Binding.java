@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and its required message TextView, both assigned once and never
  * changed.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleDgufbgd84ActivityPotfca0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root; parent only provides its
     // layout params.
-    View root = inflater.inflate(2131427804, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_dgufbgd84_activity_potfca0, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. The constructor is private, so bind is
  * the only way to build an instance.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFrstbsc70ActivityJmcyob1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root, not the parent, which is
     // the view bind expects. Parent only supplies layout params.
-    View root = inflater.inflate(2131427855, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_frstbsc70_activity_jmcyob1, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);

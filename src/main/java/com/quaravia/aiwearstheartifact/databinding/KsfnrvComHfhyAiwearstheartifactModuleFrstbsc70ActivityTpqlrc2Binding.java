@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding for a LinearLayout root with a single TextView. The private constructor means instances
  * come only from bind.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFrstbsc70ActivityTpqlrc2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root rather than the parent, so bind
     // receives the right tree.
-    View root = inflater.inflate(2131427856, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_frstbsc70_activity_tpqlrc2, parent, false);
     if (attachToParent) {
       // attachToParent set to true with a null parent ends in NullPointerException here.
       parent.addView(root);

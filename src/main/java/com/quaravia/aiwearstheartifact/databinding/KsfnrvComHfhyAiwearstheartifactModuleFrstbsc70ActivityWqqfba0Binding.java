@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and one TextView child. Both are non-null once bind returns.
  */
@@ -44,7 +46,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFrstbsc70ActivityWqqfba0
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root. Adding to the parent is done
     // separately below.
-    View root = inflater.inflate(2131427857, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_frstbsc70_activity_wqqfba0, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Pairs a LinearLayout root with its single required TextView. bind fails rather than leaving the
  * field null.
@@ -45,7 +47,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFxsenwc74ActivityCzfnke4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the result is the layout's root view, so bind looks up children of that
     // view.
-    View root = inflater.inflate(2131427858, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_fxsenwc74_activity_czfnke4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

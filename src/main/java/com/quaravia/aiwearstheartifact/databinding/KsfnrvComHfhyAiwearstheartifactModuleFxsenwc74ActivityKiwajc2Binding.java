@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding whose root is a LinearLayout holding one TextView. It can only be created through bind.
  */
@@ -44,7 +46,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFxsenwc74ActivityKiwajc2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, which bind needs. Parent still sets
     // layout params.
-    View root = inflater.inflate(2131427859, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_fxsenwc74_activity_kiwajc2, parent, false);
     if (attachToParent) {
       // This is reached only when attachToParent is true, and then parent must not be null.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps one LinearLayout root and one required TextView. Fields are final and non-null after bind.
  */
@@ -43,7 +45,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFxsenwc74ActivityLvxboa0
   public static KsfnrvComHfhyAiwearstheartifactModuleFxsenwc74ActivityLvxboa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the layout root instead of the parent.
-    View root = inflater.inflate(2131427860, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_fxsenwc74_activity_lvxboa0, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding of a LinearLayout root and its single TextView. Instances are built only by bind.
  */
@@ -44,7 +46,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFxsenwc74ActivityPcpcxd3
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the inflated root. Any attaching happens on the next
     // lines.
-    View root = inflater.inflate(2131427861, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_fxsenwc74_activity_pcpcxd3, parent, false);
     if (attachToParent) {
       // parent may be null only while attachToParent is false.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Holds a LinearLayout root and one TextView. bind either fills both fields or throws.
  */
@@ -44,7 +46,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFxsenwc74ActivityWohnab1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false yields the layout's own root for bind. The parent only provides
     // layout params.
-    View root = inflater.inflate(2131427862, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_fxsenwc74_activity_wohnab1, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. The private constructor leaves bind
  * as the only entry.
@@ -44,7 +46,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFyrgty24ActivityAjuafc2B
   public static KsfnrvComHfhyAiwearstheartifactModuleFyrgty24ActivityAjuafc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the inflated root rather than the parent, which is what bind searches.
-    View root = inflater.inflate(2131427863, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_fyrgty24_activity_ajuafc2, parent, false);
     if (attachToParent) {
       // parent must be non-null here, since this runs only when attachToParent is true.
       parent.addView(root);

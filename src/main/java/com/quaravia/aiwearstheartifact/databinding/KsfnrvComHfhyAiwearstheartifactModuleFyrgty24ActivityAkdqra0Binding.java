@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Pairs a LinearLayout root with its single TextView. Both fields are non-null once built.
  */
@@ -43,7 +45,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleFyrgty24ActivityAkdqra0B
   public static KsfnrvComHfhyAiwearstheartifactModuleFyrgty24ActivityAkdqra0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root is returned, then attach below if asked.
-    View root = inflater.inflate(2131427864, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_fyrgty24_activity_akdqra0, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class KsfnrvComHfhyAiwearstheartifactModuleTdvicj9ActivityYovbpd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleTdvicj9ActivityYovbpd3Bi
     // The view is inflated unattached so the parent can still supply layout params, then addView
     // below attaches it exactly once. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(2131428122, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_tdvicj9_activity_yovbpd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

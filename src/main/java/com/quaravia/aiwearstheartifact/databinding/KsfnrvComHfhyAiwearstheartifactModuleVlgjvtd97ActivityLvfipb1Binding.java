@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class KsfnrvComHfhyAiwearstheartifactModuleVlgjvtd97ActivityLvfipb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class KsfnrvComHfhyAiwearstheartifactModuleVlgjvtd97ActivityLvfipb1
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own root rather than the parent,
     // which is what bind needs; the parent still supplies layout parameters.
-    View root = inflater.inflate(2131428159, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_vlgjvtd97_activity_lvfipb1, parent, false);
     // A null parent with attachToParent true throws here, because nothing checks it first.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleAlphaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleAlphaActivitySecondBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Only the parent's layout params are taken here. The view is added below, so it is never
     // attached twice.
-    View root = inflater.inflate(2131427936, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_jmltwhb33_activity_potfyc2, parent, false);
     if (attachToParent) {
       // Passing attachToParent as true with a null parent ends in NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleAlphaActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleAlphaActivityThirdBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching stays with the addView below, so the
     // inflater must not attach as well.
-    View root = inflater.inflate(2131427937, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_jmltwhb33_activity_vehsmb1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when asked to attach to a null parent.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleBetaActivityFifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleBetaActivityFifthBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent. Attaching happens below through addView, so the inflater
     // must not attach as well.
-    View root = inflater.inflate(2131427942, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_jozqryc76_activity_qztwia0, parent, false);
     if (attachToParent) {
       // Asking to attach with a null parent throws NullPointerException.
       parent.addView(root);

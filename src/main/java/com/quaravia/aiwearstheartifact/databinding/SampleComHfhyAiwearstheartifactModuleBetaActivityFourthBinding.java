@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleBetaActivityFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleBetaActivityFourthBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. addView below attaches the root, so the inflater
     // must not attach it too.
-    View root = inflater.inflate(2131427941, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_jozqryc76_activity_khmqvd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

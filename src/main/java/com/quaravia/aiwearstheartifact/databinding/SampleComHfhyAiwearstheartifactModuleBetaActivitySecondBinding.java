@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleBetaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleBetaActivitySecondBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root its layout params. Attaching waits for addView below, so
     // the inflater must not attach as well.
-    View root = inflater.inflate(2131427939, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_jozqryc76_activity_itucdc2, parent, false);
     if (attachToParent) {
       // Attaching with a null parent throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleBetaActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleBetaActivityThirdBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves layout params. Attaching is left to addView below, so the inflater
     // must not do it as well.
-    View root = inflater.inflate(2131427940, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_jozqryc76_activity_kgllee4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws NullPointerException here.
       parent.addView(root);

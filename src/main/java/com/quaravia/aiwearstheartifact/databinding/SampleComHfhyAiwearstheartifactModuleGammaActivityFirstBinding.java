@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleGammaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleGammaActivityFirstBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. The root is attached by the addView below, so
     // the inflater must not attach as well.
-    View root = inflater.inflate(2131427943, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_kbbtwdb29_activity_bbovgd3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but no parent was given.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 public final class SampleComHfhyAiwearstheartifactModuleGammaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleComHfhyAiwearstheartifactModuleGammaActivitySecondBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. Attaching is done below by addView, so the inflater
     // must not attach as well.
-    View root = inflater.inflate(2131427944, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_kbbtwdb29_activity_jayoic2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws NullPointerException.
       parent.addView(root);

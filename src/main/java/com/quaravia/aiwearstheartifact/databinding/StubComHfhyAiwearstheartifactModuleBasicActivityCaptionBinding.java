@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Instances come only from bind, so
  * neither field is null.
@@ -45,7 +47,7 @@ public final class StubComHfhyAiwearstheartifactModuleBasicActivityCaptionBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens through addView below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428035, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_pelaui8_activity_qozhub1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Instances come only from bind, so
  * neither field is null.
@@ -45,7 +47,7 @@ public final class StubComHfhyAiwearstheartifactModuleBasicActivityLabelBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent only shapes layout params. With attachToParent true,
     // addView below throws if parent is null.
-    View root = inflater.inflate(2131428036, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_pelaui8_activity_qvqlwd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. bind is the only way to build one,
  * so neither field is null.
@@ -45,7 +47,7 @@ public final class StubComHfhyAiwearstheartifactModuleSimpleActivityHeadingBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is left to addView below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428041, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_piehjp15_activity_pvewpe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Instances come only from bind, so
  * neither field is null.
@@ -45,7 +47,7 @@ public final class StubComHfhyAiwearstheartifactModuleSimpleActivityHintBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent only shapes layout params. With attachToParent true,
     // addView below throws on a null parent.
-    View root = inflater.inflate(2131428042, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_piehjp15_activity_qwthva0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

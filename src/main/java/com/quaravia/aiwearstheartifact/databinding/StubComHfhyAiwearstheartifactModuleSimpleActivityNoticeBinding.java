@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.quaravia.aiwearstheartifact.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. bind is the sole constructor path,
  * so neither field is null.
@@ -45,7 +47,7 @@ public final class StubComHfhyAiwearstheartifactModuleSimpleActivityNoticeBindin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by addView below, so
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131428039, parent, false);
+    View root = inflater.inflate(R.layout.ksfnrv_com_quaravia_aiwearstheartifact_module_piehjp15_activity_ixgltc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
