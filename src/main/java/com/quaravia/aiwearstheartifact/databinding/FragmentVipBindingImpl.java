@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.common.data.bean.PayChannel;
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
+import com.quaravia.aiwearstheartifact.BR;
 import com.quaravia.aiwearstheartifact.R;
 import com.quaravia.aiwearstheartifact.fragment.VipFragment;
 import com.quaravia.aiwearstheartifact.view.BaseTitleLayout;
@@ -132,12 +132,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 and 13 are the ids passed to notifyPropertyChanged in setPage and setViewModel. Any
-        // other id returns false.
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((VipFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VipVm) variable);
         }
         else {
@@ -152,7 +150,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -161,7 +159,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +173,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
         return false;
     }
     private boolean onChangeViewModelOPayChannel(MutableLiveData<PayChannel> ViewModelOPayChannel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +192,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
             mDirtyFlags = 0;
         }
         VipFragment Page = mPage;
-        AhzyVipViewModel ViewModel = mViewModel;
+        VipVm ViewModel = mViewModel;
         Drawable aliDrawable = null;
         Drawable wechatDrawable = null;
         PayClickListener pageOnClickPay = null;
@@ -266,14 +264,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClic
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
-                AhzyVipViewModel ViewModel = mViewModel;
+                VipVm ViewModel = mViewModel;
                 if (ViewModel != null) {
                     ViewModel.setPayChannel(PayChannel.HUIFU_WEPAY);
                 }
                 break;
             }
             case 2: {
-                AhzyVipViewModel ViewModel = mViewModel;
+                VipVm ViewModel = mViewModel;
                 if (ViewModel != null) {
                     ViewModel.setPayChannel(PayChannel.HUIFU_ALIPAY);
                 }
