@@ -18,6 +18,7 @@ import bindingadapter.TextBinder
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.quaravia.aiwearstheartifact.BR
+import com.quaravia.aiwearstheartifact.R
 import price.PriceBinder
 
 class ItemVipPriceTab1BindingImpl : ItemVipPriceTab1Binding {
@@ -67,8 +68,8 @@ class ItemVipPriceTab1BindingImpl : ItemVipPriceTab1Binding {
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Id 13 is the view model; any other id returns false to show nothing was set.
-            13 -> setViewModel(value as GoodInfoWrap?)
+            // Any other id returns false to show nothing was set.
+            BR.viewModel -> setViewModel(value as GoodInfoWrap?)
             else -> variableSet = false
         }
         return variableSet
@@ -79,7 +80,7 @@ class ItemVipPriceTab1BindingImpl : ItemVipPriceTab1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -113,7 +114,6 @@ class ItemVipPriceTab1BindingImpl : ItemVipPriceTab1Binding {
             mDirtyFlags = 0
         }
         val viewModel = mViewModel
-        val dirtyFlagsAndInt0x7L = dirtyFlags and 0x7
         var mboundView1Background: Drawable? = null
         var tvVipTypeBackground: Drawable? = null
         var viewModelGoodInfo: GoodInfo? = null
@@ -122,7 +122,7 @@ class ItemVipPriceTab1BindingImpl : ItemVipPriceTab1Binding {
         var angleCopyVisible = false
         var tvProvincePriceText: String? = null
 
-        if (dirtyFlagsAndInt0x7L != 0L) {
+        if ((dirtyFlags and 0x7) != 0L) {
             val viewModelSelect: ObservableBoolean? = viewModel?.select
 
             // Re-points the field-0 listener at the current select object, so a replaced view
@@ -131,35 +131,33 @@ class ItemVipPriceTab1BindingImpl : ItemVipPriceTab1Binding {
 
             // With no view model or no select, the row binds as unselected.
             val viewModelSelectSelect = viewModelSelect?.get() ?: false
-            if ((dirtyFlagsAndInt0x7L) != 0L) {
-                val selectFlag: Long
+            if ((dirtyFlags and 0x7) != 0L) {
                 if (viewModelSelectSelect) {
                     dirtyFlags = dirtyFlags or 0x10
-                    selectFlag = 0x40
+                    dirtyFlags = dirtyFlags or 0x40
                 } else {
                     dirtyFlags = dirtyFlags or 0x8
-                    selectFlag = 0x20
+                    dirtyFlags = dirtyFlags or 0x20
                 }
-                dirtyFlags = dirtyFlags or selectFlag
             }
             if (viewModelSelectSelect) {
                 tvVipTypeBackground = AppCompatResources.getDrawable(
-                    tvVipType.context, 2131165608
+                    tvVipType.context, R.drawable.background_vip_5
                 )
             } else {
                 tvVipTypeBackground = AppCompatResources.getDrawable(
-                    tvVipType.context, 2131165609
+                    tvVipType.context, R.drawable.background_vip_6
                 )
             }
             if (viewModelSelectSelect) {
                 mboundView1Background =
                     AppCompatResources.getDrawable(
-                        mboundView1.context, 2131165607
+                        mboundView1.context, R.drawable.background_vip_4
                     )
             } else {
                 mboundView1Background =
                     AppCompatResources.getDrawable(
-                        mboundView1.context, 2131165606
+                        mboundView1.context, R.drawable.background_vip_3
                     )
             }
             if ((dirtyFlags and 0x6) != 0L) {
