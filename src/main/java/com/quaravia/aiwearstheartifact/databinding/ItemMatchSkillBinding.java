@@ -22,8 +22,8 @@ public abstract class ItemMatchSkillBinding extends ViewDataBinding {
 
   public ItemMatchSkillBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivSkill) {
-    // _localFieldCount is how many observable fields the subclass watches. The shown subclass
-    // passes 0.
+    // _localFieldCount is how many observable fields the subclass watches.
+    // ItemMatchSkillBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSkill = ivSkill;
   }

@@ -26,8 +26,8 @@ public abstract class ItemMatchSkillDetailBinding extends ViewDataBinding {
 
   public ItemMatchSkillDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivCover, TextView tvTitle) {
-    // _localFieldCount is the number of observable fields the subclass watches. The shown subclass
-    // passes 0.
+    // _localFieldCount is the number of observable fields the subclass watches.
+    // ItemMatchSkillDetailBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     // Both view fields are final and are set once here, so they refer to the same views for the
     // binding's whole life.

@@ -22,7 +22,7 @@ public abstract class ItemMyMatchBinding extends ViewDataBinding {
 
   public ItemMyMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivImg) {
-    // _localFieldCount is how many observable fields are watched. The shown subclass passes 0.
+    // _localFieldCount is how many observable fields are watched. ItemMyMatchBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImg = ivImg;
   }

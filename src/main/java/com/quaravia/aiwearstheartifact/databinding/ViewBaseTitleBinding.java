@@ -80,9 +80,9 @@ public final class ViewBaseTitleBinding implements ViewBinding {
    */
   @NonNull
   public static ViewBaseTitleBinding bind(@NonNull View rootView) {
-    // Each lookup sets id first so a missing view can be reported by name.
     FrameLayout baseTitle = (FrameLayout) rootView;
 
+    // Each lookup sets id first so a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.bt_back;

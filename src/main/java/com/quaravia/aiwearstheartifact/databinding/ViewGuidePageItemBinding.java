@@ -70,9 +70,9 @@ public final class ViewGuidePageItemBinding implements ViewBinding {
    */
   @NonNull
   public static ViewGuidePageItemBinding bind(@NonNull View rootView) {
-    // Each lookup sets id first so a missing view can be reported by name.
     FrameLayout contentPanel = (FrameLayout) rootView;
 
+    // Each lookup sets id first so a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.iv_select;

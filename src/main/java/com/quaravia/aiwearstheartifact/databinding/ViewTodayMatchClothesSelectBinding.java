@@ -70,9 +70,9 @@ public final class ViewTodayMatchClothesSelectBinding implements ViewBinding {
    */
   @NonNull
   public static ViewTodayMatchClothesSelectBinding bind(@NonNull View rootView) {
-    // Each lookup sets id first so a missing view can be reported by name.
     LinearLayout contentPanel = (LinearLayout) rootView;
 
+    // Each lookup sets id first so a missing view can be reported by name.
     int id;
     missingId: {
       id = R.id.iv_cover;
