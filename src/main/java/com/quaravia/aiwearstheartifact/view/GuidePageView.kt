@@ -1,7 +1,6 @@
 package com.quaravia.aiwearstheartifact.view
 
 import android.content.Context
-import android.support.v4.media.session.f_2
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -25,7 +24,7 @@ class GuidePageView(context: Context) : FrameLayout(context) {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         adapter?.run {
-            setOnItemClickListener(f_2())
+            setOnItemClickListener(GuideOptionToggle())
         }
     }
 
