@@ -1,5 +1,5 @@
 // Stand-in for the maker's bot module page: a chat with the bot whose id the opener put in
-// unnamed.BotPageState: the conversation, an input with a send button, and the filing notice.
+// BotPageState: the conversation, an input with a send button, and the filing notice.
 package com.bot_hg.module.ai_bot
 
 import android.os.Bundle
@@ -17,7 +17,7 @@ import com.bytedance.sdk.pai.model.bot.PAIBotChatCallback
 import com.bytedance.sdk.pai.model.bot.PAIBotChatConfig
 import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.bytedance.sdk.pai.model.bot.PAIBotRole
-import unnamed.BotPageState
+import com.quaravia.aiwearstheartifact.bot.BotPageState
 
 class AiBotFragment : Fragment() {
     /** The conversation so far, sent with each question. */

@@ -2,6 +2,7 @@ package com.quaravia.aiwearstheartifact
 
 import android.app.Application
 import com.bytedance.sdk.pai.PAISdk
+import com.quaravia.aiwearstheartifact.bot.BotStartListener
 import com.quaravia.aiwearstheartifact.vm.Tab2Vm
 import com.quaravia.aiwearstheartifact.vm.TabMineVm
 import com.quaravia.aiwearstheartifact.vm.VipVm
@@ -10,7 +11,6 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import unnamed.BotStartListener
 
 /** Starts Koin with the view models and the PAI chat SDK. */
 class MyApplication : Application() {

@@ -5,9 +5,9 @@ import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.util.TextProvider
 import com.bot_hg.module.ai_bot.AiBotFragment
 import com.bytedance.sdk.pai.PAISdk
-import unnamed.BotPageState
-import unnamed.BotStartCallback
-import unnamed.BotStartListener
+import com.quaravia.aiwearstheartifact.bot.BotPageState
+import com.quaravia.aiwearstheartifact.bot.BotStartCallback
+import com.quaravia.aiwearstheartifact.bot.BotStartListener
 
 class Tab1AiBotClick(
     private val fragment: Tab1Fragment

@@ -13,6 +13,7 @@ import com.bot_hg.module.ai_bot.AiBotFragment
 import com.bytedance.sdk.pai.PAISdk
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.activity.MainActivity
+import com.quaravia.aiwearstheartifact.bot.BotPageState
 import com.quaravia.aiwearstheartifact.data.MatchSkillDetailData
 import com.quaravia.aiwearstheartifact.utils.InterstitialAdUtils
 import com.welsalia.base.util.FragmentHostActivity
@@ -32,7 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import unnamed.BotPageState
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {

@@ -1,4 +1,4 @@
-package unnamed
+package com.quaravia.aiwearstheartifact.bot
 
 import androidx.lifecycle.MutableLiveData
 

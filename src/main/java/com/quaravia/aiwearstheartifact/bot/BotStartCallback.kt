@@ -1,4 +1,4 @@
-package unnamed
+package com.quaravia.aiwearstheartifact.bot
 
 import androidx.fragment.app.FragmentActivity
 import com.bot_hg.module.ai_bot.AiBotFragment

@@ -1,4 +1,4 @@
-package unnamed
+package com.quaravia.aiwearstheartifact.bot
 
 import android.view.View
 import android.view.ViewGroup

@@ -1,4 +1,4 @@
-package unnamed
+package com.quaravia.aiwearstheartifact.bot
 
 import com.bytedance.sdk.pai.PAIStartListener
 
