@@ -3,7 +3,7 @@ package com.quaravia.aiwearstheartifact.utils
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.fragment.Tab1Fragment
 import com.quaravia.aiwearstheartifact.fragment.Tab2Fragment
 import com.quaravia.aiwearstheartifact.fragment.Tab3Fragment
@@ -33,20 +33,22 @@ class MainTabAdapter(
     }
 
     companion object {
-        // Resource ids of the four bottom tabs, in tab order
+        // Title string ids of the four bottom tabs, in tab order (tab_home, tab_ai_outfit, tab_wardrobe,
+        // tab_mine)
         val titleResIds: List<Int> = mutableListOf(
             2131755720, 2131755721, 2131755722, 2131755723
         )
 
         val normalIconResIds: List<Int> = mutableListOf(
-            2131165824, 2131165831, 2131165839, 2131165841
+            R.drawable.icon_tab1_unselect, R.drawable.icon_tab2_unselect, R.drawable.icon_tab3_unselect,
+            R.drawable.icon_tab4_unselect
         )
 
         val selectedIconResIds: List<Int> = mutableListOf(
-            2131165823,
-            2131165830,
-            2131165838,
-            2131165840
+            R.drawable.icon_tab1_select,
+            R.drawable.icon_tab2_select,
+            R.drawable.icon_tab3_select,
+            R.drawable.icon_tab4_select
         )
 
         /**

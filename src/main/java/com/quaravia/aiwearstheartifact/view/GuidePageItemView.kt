@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.databinding.ViewGuidePageItemBinding
 
 class GuidePageItemView @JvmOverloads constructor(
@@ -18,7 +19,7 @@ class GuidePageItemView @JvmOverloads constructor(
      */
     private fun setSelect(isSelect: Boolean) {
         binding.run {
-            contentPanel.setBackgroundResource(if (isSelect) 2131165584 else 2131165583)
+            contentPanel.setBackgroundResource(if (isSelect) R.drawable.background_guide_2 else R.drawable.background_guide_1)
             ivSelect.visibility = if (isSelect) VISIBLE else INVISIBLE
         }
     }

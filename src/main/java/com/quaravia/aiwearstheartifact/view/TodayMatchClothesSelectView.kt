@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.data.ClothesSelectData
 import com.quaravia.aiwearstheartifact.databinding.ViewTodayMatchClothesSelectBinding
 import com.quaravia.aiwearstheartifact.utils.ClothesCache
@@ -33,7 +34,7 @@ class TodayMatchClothesSelectView @JvmOverloads constructor(
         selected = select
         binding.apply {
             ivCover.setImageResource(if (select) selectData.selectRes else selectData.normalRes)
-            contentPanel.setBackgroundResource(if (select) 2131165603 else 2131165602)
+            contentPanel.setBackgroundResource(if (select) R.drawable.background_today_match_3 else R.drawable.background_today_match_2)
             tvName.setTextColor(Color.parseColor(if (select) "#FFFFFF" else "#333333"))
         }
     }
