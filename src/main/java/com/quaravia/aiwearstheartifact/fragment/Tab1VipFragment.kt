@@ -8,6 +8,7 @@ import screen.DensityUtils
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.quaravia.aiwearstheartifact.BR
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.databinding.FragmentTab1VipBinding
 import com.quaravia.aiwearstheartifact.utils.StatusBarUtils
@@ -65,16 +66,16 @@ class Tab1VipFragment : AhzyVipFragment<FragmentTab1VipBinding, VipVm>() {
         vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration((12 * DensityUtils.density + 0.5f).toInt()))
     }
 
-    override fun getSpanCount(): Int {
-        return 13
+    override fun getItemVariableId(): Int {
+        return BR.viewModel
     }
 
     /**
      * Runs the inherited handling first, then passes HUIFU_WEPAY to the view model on every call,
-     * whatever vip is.
+     * whatever isVisibleToUser is.
      */
-    override fun onUserVisibilityChanged(vip: Boolean) {
-        super.onUserVisibilityChanged(vip)
+    override fun onUserVisibilityChanged(isVisibleToUser: Boolean) {
+        super.onUserVisibilityChanged(isVisibleToUser)
         viewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
     }
 }

@@ -11,6 +11,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.VipProtocolAction
+import com.quaravia.aiwearstheartifact.BR
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.databinding.FragmentVipBinding
 import com.quaravia.aiwearstheartifact.dialog.VipPayDialogHelper
@@ -25,7 +26,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
     
     private val viewModel by viewModel<VipVm>()
-    var payDialog = null as VipPayDialogHelper?
+    var payDialog: VipPayDialogHelper? = null
 
     override fun shouldInterceptBack(): Boolean {
         return false
@@ -58,7 +59,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      */
     fun showReducedPriceDialog(): Boolean {
         val goods = mViewModel.goodInfoList ?: return false
-        val reducedPrice = goods.find { it.goodInfo.reducedSwitch == true } ?: return false
+        val reducedGood = goods.find { it.goodInfo.reducedSwitch == true } ?: return false
         // The dialog helper is created once and reused on later back presses.
         if (payDialog == null) {
             payDialog = VipPayDialogHelper(requireContext())
@@ -67,8 +68,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         // finishes the whole activity, not just this page.
         payDialog?.also { dialog ->
             dialog.showPayDialog(
-                goodName = reducedPrice.goodInfo.name.orEmpty(),
-                realPrice = reducedPrice.goodInfo.realPrice.toString(),
+                goodName = reducedGood.goodInfo.name.orEmpty(),
+                realPrice = reducedGood.goodInfo.realPrice.toString(),
                 payChannel = mViewModel.oPayChannel.value ?: PayChannel.HUIFU_WEPAY,
                 pay = {
                     mViewModel.oSelectGood.value?.also {
@@ -76,9 +77,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                         // good stays selected when payment starts.
                         it.select?.set(false)
                     }
-                    mViewModel.oSelectGood.value = reducedPrice
-                    reducedPrice.select.set(true)
-                    startPay(reducedPrice.goodInfo, true)
+                    mViewModel.oSelectGood.value = reducedGood
+                    reducedGood.select.set(true)
+                    startPay(reducedGood.goodInfo, true)
                 },
                 changePayChannel = {
                     mViewModel.setPayChannel(it)
@@ -126,8 +127,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         )
     }
 
-    override fun getSpanCount(): Int {
-        return 13
+    override fun getItemVariableId(): Int {
+        return BR.viewModel
     }
 
     override fun onUserVisibilityChanged(isVisibleToUser: Boolean) {
@@ -138,8 +139,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     object Launcher {
-        fun start(any: Any) {
-            IntentHelper.startFragment(IntentHelper.create(any as Context), VipFragment::class.java)
+        fun start(context: Context) {
+            IntentHelper.startFragment(IntentHelper.create(context), VipFragment::class.java)
         }
     }
 }
