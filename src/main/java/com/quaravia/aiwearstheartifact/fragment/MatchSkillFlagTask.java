@@ -8,7 +8,6 @@ import com.quaravia.aiwearstheartifact.utils.AdUtils;
 public final class MatchSkillFlagTask implements Runnable {
     @Override
     public final void run() {
-        int i = MatchSkillFragment.DEFAULT_INDEX;
         AdUtils.ready = true;
     }
 }

@@ -14,7 +14,7 @@ class ShowTypePopupClick(private val fragment: Tab3Fragment) : Function1<View, U
         // The popup gets the current type text and the width of llType.
         val popup = ClothesTypePopup(context, binding.tvType.text.toString(), binding.llType.width, ClothesSelectCallback(fragment))
 
-        // Shows directly under llType, shifted down by e(3f); nothing shows if popupWindow is
+        // Shows directly under llType, shifted down by 3 dp; nothing shows if popupWindow is
         // null.
         popup.popupWindow?.showAsDropDown(binding.llType, 0, com.google.gson.internal.e_2.e(3f))
 

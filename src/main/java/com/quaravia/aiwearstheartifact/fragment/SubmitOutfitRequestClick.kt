@@ -19,7 +19,7 @@ class SubmitOutfitRequestClick(private val fragment: Tab2Fragment) : Function1<V
     override fun invoke(view: View) {
         val binding = fragment.mViewBinding
         // SDK未启动成功时提示，不执行接口调用
-        if (!com.bytedance.sdk.pai.PAISdk.isStartSuccess()) {
+        if (!PAISdk.isStartSuccess()) {
             ToastUtil.show(fragment, "聊天机器人初始化失败,无法为您提供AI搭配")
             return
         }
@@ -48,7 +48,7 @@ class SubmitOutfitRequestClick(private val fragment: Tab2Fragment) : Function1<V
         val outfitCallback = OutfitResultCallback(fragment)
         // The prompt embeds both inputs verbatim, with a comma between the city and the feature
         // text.
-        val chatData = AiData.buildData("user", "帮我推荐一款穿搭，我在$city,$content")
+        val chatData = AiData.buildData(AiData.ROLE_USER, "帮我推荐一款穿搭，我在$city,$content")
             .mPAIMessage
         val botChatConfig = PAIBotChatConfig.Builder()
             .botId(matchVm.botId)

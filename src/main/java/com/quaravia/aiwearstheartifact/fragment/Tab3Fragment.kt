@@ -20,7 +20,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
      */
     var selectedType = ClothesSelectData.CLOTHES_SY
     /**
-     * Null until i() runs; until then refreshClothes skips the list update.
+     * Null until initView runs; until then refreshClothes skips the list update.
      */
     var clothesAdapter: ClothesAdapter? = null
 
