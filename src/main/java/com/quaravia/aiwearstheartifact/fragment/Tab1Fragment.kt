@@ -12,6 +12,7 @@ import com.quaravia.aiwearstheartifact.databinding.FragmentTab1Binding
 import com.quaravia.aiwearstheartifact.dialog.TodayMatchDialogConfig
 import com.quaravia.aiwearstheartifact.dialog.TodayMatchDialogHelper
 import com.quaravia.aiwearstheartifact.utils.click
+import com.rainy.dialog.DialogFactory
 
 class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -41,14 +42,14 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
      * Only 0 and 1 are handled; any other value yields a view with no background whose click does
      * nothing.
      */
-    fun createImageView(positions: Int): ImageView {
+    fun createImageView(position: Int): ImageView {
         val lp = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
 
         val imageView = ImageView(requireContext())
-        when (positions) {
+        when (position) {
             0 -> {
                 imageView.setBackgroundResource(R.mipmap.img_match)
             }
@@ -61,7 +62,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
         //创建点击事件
         imageView.click {
-            when (positions) {
+            when (position) {
                 0 -> {
                     ArtFragment.Launcher.start(
                         requireContext(),
@@ -85,13 +86,13 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
          * never a valid resource id.
          */
         @JvmStatic
-        fun showImagePicker(
+        fun showTodayMatchDialog(
             position: Int, fragment: Tab1Fragment
         ) {
             // requireContext throws if the fragment is not attached.
             val context = fragment.requireContext()
 
-            val d = TodayMatchDialogHelper(context)
+            val helper = TodayMatchDialogHelper(context)
             val iconRes = when (position) {
                 0 -> {
                     R.mipmap.ic_jt_price_1
@@ -110,7 +111,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
                 }
             }
             // The cast fails unless the helper's context is a FragmentActivity.
-            com.rainy.dialog.DialogFactory.create(TodayMatchDialogConfig(d, iconRes)).show(d.context as FragmentActivity)
+            DialogFactory.create(TodayMatchDialogConfig(helper, iconRes)).show(helper.context as FragmentActivity)
         }
     }
 }

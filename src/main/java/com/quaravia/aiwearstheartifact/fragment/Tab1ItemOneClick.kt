@@ -6,7 +6,7 @@ class Tab1ItemOneClick(
     private val fragment: Tab1Fragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Fixed picker index 1.
-        Tab1Fragment.showImagePicker(1, fragment)
+        // Fixed card index 1.
+        Tab1Fragment.showTodayMatchDialog(1, fragment)
     }
 }

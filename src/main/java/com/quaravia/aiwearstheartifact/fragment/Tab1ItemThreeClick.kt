@@ -6,7 +6,7 @@ class Tab1ItemThreeClick(
     private val fragment: Tab1Fragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Fixed picker index 3.
-        Tab1Fragment.showImagePicker(3, fragment)
+        // Fixed card index 3.
+        Tab1Fragment.showTodayMatchDialog(3, fragment)
     }
 }

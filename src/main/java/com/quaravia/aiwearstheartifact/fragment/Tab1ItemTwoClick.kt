@@ -6,7 +6,7 @@ class Tab1ItemTwoClick(
     private val fragment: Tab1Fragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Fixed picker index 2.
-        Tab1Fragment.showImagePicker(2, fragment)
+        // Fixed card index 2.
+        Tab1Fragment.showTodayMatchDialog(2, fragment)
     }
 }
