@@ -4,13 +4,14 @@ import com.quaravia.aiwearstheartifact.utils.AdUtils
 import toast.ToastUtil
 
 /**
- * Offers a reward ad only while fragment.state is above zero. Otherwise it just shows a toast.
+ * Offers a reward ad only while fragment.rewardAdChances is above zero. Otherwise it just shows a
+ * toast.
  */
 class MatchCreateAdAction(
     private val fragment: MatchCreateResultFragment
 ) : () -> Unit {
     override fun invoke() {
-        if (fragment.state > 0) {
+        if (fragment.rewardAdChances > 0) {
             AdUtils.showRewardAd(
                 fragment.requireContext(),
                 "reward_match_create_change",

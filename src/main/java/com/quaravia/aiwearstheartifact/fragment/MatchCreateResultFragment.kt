@@ -49,7 +49,7 @@ class MatchCreateResultFragment : MyBaseFragment<FragmentMatchCreateResultBindin
         }
     }
 
-    var state = 1
+    var rewardAdChances = 1
 
     @SuppressLint("SetTextI18n")
     private fun showCurrentMatch() {
@@ -61,7 +61,7 @@ class MatchCreateResultFragment : MyBaseFragment<FragmentMatchCreateResultBindin
             // A repeated header therefore replaces that section's text.
             val reader = StringReader(results[currentIndex])
             var tv: TextView? = null
-            val stringb = StringBuffer()
+            val sectionText = StringBuffer()
             val flagCon1 = "## 穿搭风格"
             val flagCon2 = "**今日穿搭建议"
             val flagCon2_1 = "### 穿搭建议"
@@ -69,18 +69,18 @@ class MatchCreateResultFragment : MyBaseFragment<FragmentMatchCreateResultBindin
             val flagImg = "这是图片"
             // Shown 1-based: index 0 displays 推荐1.
             tvMatchNum.setText("推荐${currentIndex + 1}")
-            reader.forEachLine { it ->
+            reader.forEachLine {
                 if (it.contains(flagCon1)) {
-                    stringb.setLength(0)
+                    sectionText.setLength(0)
                     tv = tvContent1
                 } else if (it.contains(flagCon2) || it.contains(flagCon2_1)) {
-                    stringb.setLength(0)
+                    sectionText.setLength(0)
                     tv = tvContent2
                 } else if (it.contains(flagImgTitle)) {
-                    stringb.setLength(0)
+                    sectionText.setLength(0)
                     tv = null
                 } else if (it.contains(flagImg) && it.contains("https://")) {
-                    stringb.setLength(0)
+                    sectionText.setLength(0)
                     tv = null
                     var url = ""
                     var urlBuffer: StringBuffer? = null
@@ -97,17 +97,17 @@ class MatchCreateResultFragment : MyBaseFragment<FragmentMatchCreateResultBindin
                     val context = ivImg.context
                     // Skips the load when the host Activity is already finishing.
                     if (context !is Activity || !context.isFinishing) {
-                        Glide.with(ivImg.context)
+                        Glide.with(context)
                             .load(url)
                             .into(ivImg)
                     }
                 } else {
                     // Lines before any known header, or after the image title, are dropped.
                     tv ?: return@forEachLine
-                    stringb.append(it + "\n")
+                    sectionText.append(it + "\n")
                     // The whole buffer is set on every line, so the view shows the section read so
                     // far.
-                    tv?.text = stringb.toString()
+                    tv?.text = sectionText.toString()
                 }
             }
         }

@@ -6,9 +6,9 @@ class MatchCreateRewardCallback(
     override fun invoke(rewarded: Boolean) {
         if (rewarded) {
             fragment.showNextMatch()
-            // Only a rewarded view spends a chance. MatchCreateAdAction checks state > 0 before it
-            // offers the ad, so this count gates further ads.
-            fragment.state--
+            // Only a rewarded view spends a chance. MatchCreateAdAction checks rewardAdChances > 0
+            // before it offers the ad, so this count gates further ads.
+            fragment.rewardAdChances--
         }
     }
 }
