@@ -25,12 +25,12 @@ class ClothesAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView.
     override fun getItemCount(): Int {
         // An empty list gives a count of 1 (only the add button). Three clothes give 4, with
         // position 3 as the add button.
-        return (if (clothes.isEmpty()) 0 else clothes.size) + 1
+        return clothes.size + 1
     }
 
     // The position after the last item holds the add button
     override fun getItemViewType(position: Int): Int {
-        if (position == (if (clothes.isEmpty()) 0 else clothes.size)) {
+        if (position == clothes.size) {
             return 1
         }
         return 2

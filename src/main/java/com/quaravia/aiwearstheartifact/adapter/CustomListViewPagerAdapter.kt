@@ -38,5 +38,5 @@ class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
     /**
      * Identity check works because instantiateItem returns the page view itself.
      */
-    override fun isViewFromObject(view: View, arg1: Any): Boolean = view === arg1
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 }

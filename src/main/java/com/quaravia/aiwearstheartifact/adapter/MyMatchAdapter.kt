@@ -19,10 +19,8 @@ class MyMatchAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemMyMatchBin
     ) {
         val viewBinding = holder.binding
         // A null item skips loading, so ImageLoadUtils never receives a null source.
-        item?.let { img ->
-            viewBinding.ivImg.let {
-                ImageLoadUtils.load(it, img)
-            }
+        item?.let {
+            ImageLoadUtils.load(viewBinding.ivImg, it)
         }
     }
 

@@ -10,8 +10,6 @@ class AddClothesCallback(private val fragment: Tab3Fragment) : (String) -> Unit 
         // adapter if one exists, and always persisted under the selected type's key.
         val clothes = ClothesData(url, System.currentTimeMillis())
         fragment.clothesAdapter?.addClothes(clothes)
-        fragment.requireContext().also {
-            ClothesCache.addClothesCache(it, fragment.selectedType.spKey, clothes)
-        }
+        ClothesCache.addClothesCache(fragment.requireContext(), fragment.selectedType.spKey, clothes)
     }
 }

@@ -16,8 +16,8 @@ class ArtFragment : MyBaseFragment<FragmentArtBinding>() {
          * Each Int is used as a drawable resource id and shown as one full-width image, in list
          * order.
          */
-        fun start(any: Context, data: List<Int>) {
-            val helper = IntentHelper.create(any).apply {
+        fun start(context: Context, data: List<Int>) {
+            val helper = IntentHelper.create(context).apply {
                 put("intent_data", data)
             }
             IntentHelper.startFragment(helper, ArtFragment::class.java)
@@ -32,9 +32,8 @@ class ArtFragment : MyBaseFragment<FragmentArtBinding>() {
             val resIds = arguments?.getIntegerArrayList("intent_data")
             resIds?.forEach {
                 val iv = ImageView(requireContext()).apply {
-                    // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the image height follows the
-                    // drawable.
-                    layoutParams = LinearLayout.LayoutParams(-1, -2)
+                    // The image height follows the drawable.
+                    layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     setImageResource(it)
                 }
                 llContent.addView(iv)

@@ -57,7 +57,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
      */
     private fun createOptionPage(title: String, data: List<GuideOptionData>): GuidePageView {
         val view = GuidePageView(requireContext()).apply {
-            layoutParams = FrameLayout.LayoutParams(-1, -1)
+            layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             binding.tvTitle.text = title
             adapter?.submitList(data)
         }

@@ -15,7 +15,7 @@ class GuideNextClickListener(private val binding: FragmentGuideBinding, private 
             1 -> binding.viewPager.setCurrentItem(2)
             2 -> {
                 // 取消首次进入
-                fragment.requireContext().also { ClothesCache.getPreferences(it).edit().putBoolean("sp_first", false).apply() }
+                ClothesCache.getPreferences(fragment.requireContext()).edit().putBoolean("sp_first", false).apply()
                 IntentHelper.create(fragment.requireContext()).startActivity(MainActivity::class.java, null)
             }
             0 -> binding.viewPager.setCurrentItem(1)

@@ -21,8 +21,8 @@ class MatchSkillDetailFragment : MyBaseFragment<FragmentMatchSkillDetailBinding>
         /**
          * Only the name is passed. It is turned back into the enum with valueOf on the other side.
          */
-        fun start(any: Context, data: MatchSkillDetailData) {
-            val helper = IntentHelper.create(any).apply {
+        fun start(context: Context, data: MatchSkillDetailData) {
+            val helper = IntentHelper.create(context).apply {
                 put("intent_data", data.name)
             }
             IntentHelper.startFragment(helper, MatchSkillDetailFragment::class.java)
@@ -45,10 +45,10 @@ class MatchSkillDetailFragment : MyBaseFragment<FragmentMatchSkillDetailBinding>
             AdNativeLoader(activity).load("YOUR_NATIVE_PLACEMENT_ID", nativeAdView, NativeAdCallback())
         }
         with(mViewBinding) {
-            val skillStrName = arguments?.getString("intent_data") ?: ""
+            val skillName = arguments?.getString("intent_data") ?: ""
             // Enum valueOf throws IllegalArgumentException for an empty or unknown name. It does
             // not return null.
-            skill = MatchSkillDetailData.valueOf(skillStrName)
+            skill = MatchSkillDetailData.valueOf(skillName)
             baseTitle.setTitle(skill?.skillTitle ?: "")
             tvDes.setText(skill?.skillDes)
             val adapter = MatchSkillDetailAdapter()

@@ -15,7 +15,7 @@ import com.quaravia.aiwearstheartifact.utils.click
  */
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : FrameLayout(context, attrs, defaultFlags) {
+) : FrameLayout(context, attrs, defaultStyleAttr) {
 
     val viewBinding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -54,6 +54,6 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     companion object {
-        const val defaultFlags = 0
+        const val defaultStyleAttr = 0
     }
 }
