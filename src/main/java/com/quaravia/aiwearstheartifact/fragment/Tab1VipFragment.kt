@@ -8,7 +8,6 @@ import screen.DensityUtils
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.quaravia.aiwearstheartifact.BR
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.databinding.FragmentTab1VipBinding
 import com.quaravia.aiwearstheartifact.utils.StatusBarUtils
@@ -66,8 +65,8 @@ class Tab1VipFragment : AhzyVipFragment<FragmentTab1VipBinding, VipVm>() {
         vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration((12 * DensityUtils.density + 0.5f).toInt()))
     }
 
-    override fun getItemVariableId(): Int {
-        return BR.viewModel
+    override fun getSpanCount(): Int {
+        return 13
     }
 
     /**

@@ -11,7 +11,6 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.VipProtocolAction
-import com.quaravia.aiwearstheartifact.BR
 import com.quaravia.aiwearstheartifact.R
 import com.quaravia.aiwearstheartifact.databinding.FragmentVipBinding
 import com.quaravia.aiwearstheartifact.dialog.VipPayDialogHelper
@@ -127,8 +126,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         )
     }
 
-    override fun getItemVariableId(): Int {
-        return BR.viewModel
+    override fun getSpanCount(): Int {
+        return 13
     }
 
     override fun onUserVisibilityChanged(isVisibleToUser: Boolean) {

@@ -31,7 +31,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     abstract fun addGoodsDecoration(vipGoodRecyclerView: RecyclerView)
 
     /** The binding variable id that each goods item gets its [GoodInfoWrap] under. */
-    abstract fun getItemVariableId(): Int
+    abstract fun getSpanCount(): Int
 
     /** The goods item layout: the app's `item_vip_price`. */
     open fun getItemLayoutId(): Int =
@@ -81,7 +81,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val good = goods[position]
-            holder.binding.setVariable(getItemVariableId(), good)
+            holder.binding.setVariable(getSpanCount(), good)
             holder.binding.executePendingBindings()
             holder.itemView.setOnClickListener { mViewModel.selectGood(good) }
         }
