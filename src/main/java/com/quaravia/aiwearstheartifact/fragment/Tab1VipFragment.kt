@@ -71,10 +71,10 @@ class Tab1VipFragment : AhzyVipFragment<FragmentTab1VipBinding, VipVm>() {
 
     /**
      * Runs the inherited handling first, then passes HUIFU_WEPAY to the view model on every call,
-     * whatever vip is.
+     * whatever isVisibleToUser is.
      */
-    override fun onUserVisibilityChanged(vip: Boolean) {
-        super.onUserVisibilityChanged(vip)
+    override fun onUserVisibilityChanged(isVisibleToUser: Boolean) {
+        super.onUserVisibilityChanged(isVisibleToUser)
         viewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
     }
 }

@@ -25,7 +25,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
     
     private val viewModel by viewModel<VipVm>()
-    var payDialog = null as VipPayDialogHelper?
+    var payDialog: VipPayDialogHelper? = null
 
     override fun shouldInterceptBack(): Boolean {
         return false
@@ -58,7 +58,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      */
     fun showReducedPriceDialog(): Boolean {
         val goods = mViewModel.goodInfoList ?: return false
-        val reducedPrice = goods.find { it.goodInfo.reducedSwitch == true } ?: return false
+        val reducedGood = goods.find { it.goodInfo.reducedSwitch == true } ?: return false
         // The dialog helper is created once and reused on later back presses.
         if (payDialog == null) {
             payDialog = VipPayDialogHelper(requireContext())
@@ -67,8 +67,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         // finishes the whole activity, not just this page.
         payDialog?.also { dialog ->
             dialog.showPayDialog(
-                goodName = reducedPrice.goodInfo.name.orEmpty(),
-                realPrice = reducedPrice.goodInfo.realPrice.toString(),
+                goodName = reducedGood.goodInfo.name.orEmpty(),
+                realPrice = reducedGood.goodInfo.realPrice.toString(),
                 payChannel = mViewModel.oPayChannel.value ?: PayChannel.HUIFU_WEPAY,
                 pay = {
                     mViewModel.oSelectGood.value?.also {
@@ -76,9 +76,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                         // good stays selected when payment starts.
                         it.select?.set(false)
                     }
-                    mViewModel.oSelectGood.value = reducedPrice
-                    reducedPrice.select.set(true)
-                    startPay(reducedPrice.goodInfo, true)
+                    mViewModel.oSelectGood.value = reducedGood
+                    reducedGood.select.set(true)
+                    startPay(reducedGood.goodInfo, true)
                 },
                 changePayChannel = {
                     mViewModel.setPayChannel(it)
@@ -138,8 +138,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     object Launcher {
-        fun start(any: Any) {
-            IntentHelper.startFragment(IntentHelper.create(any as Context), VipFragment::class.java)
+        fun start(context: Context) {
+            IntentHelper.startFragment(IntentHelper.create(context), VipFragment::class.java)
         }
     }
 }
