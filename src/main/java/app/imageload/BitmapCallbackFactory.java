@@ -3,7 +3,7 @@ package app.imageload;
 import cropimage.CropImageLoader;
 
 /**
- * Stored into e_2.o by CropLauncher before each crop screen starts.
+ * Stored into CommonUtils.cropImageLoader by CropLauncher before each crop screen starts.
  */
 public final class BitmapCallbackFactory implements CropImageLoader {
     public BitmapCallbackFactory() {

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.internal.e_2;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.config.Crop;
+import com.welsalia.base.util.CommonUtils;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.UCropMultipleActivity;
@@ -68,7 +68,7 @@ public final class CropLauncher implements CropProvider {
         BitmapCallbackFactory bitmapLoader = new BitmapCallbackFactory();
         // This is a static field, so the last launch decides the loader for every crop screen that
         // reads it.
-        e_2.o = bitmapLoader;
+        CommonUtils.cropImageLoader = bitmapLoader;
 
         // 启动裁剪 Activity
         FragmentActivity activity = fragment.requireActivity();

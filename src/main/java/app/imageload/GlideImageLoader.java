@@ -12,12 +12,13 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.rainy.launcher_select_image.R;
+import com.welsalia.base.util.ContextUtils;
 
 import selector.ImageLoadProvider;
 
 /**
- * Every load call does nothing when d_2.i(context) returns false. Pause and resume run without
- * that check.
+ * Every load call does nothing when ContextUtils.isUsable(context) returns false. Pause and resume
+ * run without that check.
  */
 public final class GlideImageLoader implements ImageLoadProvider {
     public GlideImageLoader() {
@@ -26,7 +27,7 @@ public final class GlideImageLoader implements ImageLoadProvider {
     @Override
     public final void loadPreviewImage(Context context, PhotoView imageView, String url, int maxWidth, int maxHeight) {
         // The request is sized to the preview's maxWidth by maxHeight.
-        if (com.google.gson.internal.d_2.i(context)) {
+        if (ContextUtils.isUsable(context)) {
             Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
         }
     }
@@ -43,7 +44,7 @@ public final class GlideImageLoader implements ImageLoadProvider {
 
     @Override
     public final void loadThumbnail(Context context, String url, ImageView imageView) {
-        if (com.google.gson.internal.d_2.i(context)) {
+        if (ContextUtils.isUsable(context)) {
             // Thumbnails are requested at 180 by 180.
             RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop();
             // Center crop comes first, then rounded corners with radius 8. Rounding after the crop
@@ -56,7 +57,7 @@ public final class GlideImageLoader implements ImageLoadProvider {
 
     @Override
     public final void loadGridImage(Context context, String url, ImageView imageView) {
-        if (com.google.gson.internal.d_2.i(context)) {
+        if (ContextUtils.isUsable(context)) {
             // Grid cells are requested at 200 by 200 and center cropped.
             RequestBuilder<?> request = Glide.with(context).load(url).override(200, 200);
             request.getClass();
@@ -66,7 +67,7 @@ public final class GlideImageLoader implements ImageLoadProvider {
 
     @Override
     public final void loadFullImage(Context context, String url, PhotoView imageView) {
-        if (com.google.gson.internal.d_2.i(context)) {
+        if (ContextUtils.isUsable(context)) {
             // No size is given, so the full image is not limited to a fixed box.
             Glide.with(context).load(url).into(imageView);
         }

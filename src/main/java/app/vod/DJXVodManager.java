@@ -87,7 +87,7 @@ public final class DJXVodManager {
             }
         }
         try {
-            String absolutePath = com.google.gson.internal.e_2.b(SdkEnvironment.getContext()).getAbsolutePath();
+            String absolutePath = com.welsalia.base.util.CommonUtils.getCacheDir(SdkEnvironment.getContext()).getAbsolutePath();
             EngineSettings.setCacheDir(absolutePath);
             DataLoaderHelper dataLoader = DataLoaderHelper.Holder.INSTANCE;
             dataLoader.setIntValue(1, 209715200);

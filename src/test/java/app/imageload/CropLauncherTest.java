@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.internal.e_2;
+import com.welsalia.base.util.CommonUtils;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.UCropMultipleActivity;
@@ -60,7 +60,7 @@ public class CropLauncherTest {
         assertTrue(single.getBooleanExtra("com.yalantis.ucrop.ShowCropGrid", false));
         assertFalse(single.getBooleanExtra("com.yalantis.ucrop.ShowCropFrame", true));
         assertEquals(1f, single.getFloatExtra("com.yalantis.ucrop.AspectRatioX", 0f), 0f);
-        assertTrue(e_2.o instanceof BitmapCallbackFactory);
+        assertTrue(CommonUtils.cropImageLoader instanceof BitmapCallbackFactory);
         shadow.receiveResult(single, Activity.RESULT_OK, new Intent());
         assertEquals(69, fragment.resultRequestCode);
 

@@ -14,9 +14,9 @@ class ShowTypePopupClick(private val fragment: Tab3Fragment) : Function1<View, U
         // The popup gets the current type text and the width of llType.
         val popup = ClothesTypePopup(context, binding.tvType.text.toString(), binding.llType.width, ClothesSelectCallback(fragment))
 
-        // Shows directly under llType, shifted down by e(3f); nothing shows if popupWindow is
+        // Shows directly under llType, shifted down by dp2px(3f); nothing shows if popupWindow is
         // null.
-        popup.popupWindow?.showAsDropDown(binding.llType, 0, com.google.gson.internal.e_2.e(3f))
+        popup.popupWindow?.showAsDropDown(binding.llType, 0, com.welsalia.base.util.CommonUtils.dp2px(3f))
 
     }
 

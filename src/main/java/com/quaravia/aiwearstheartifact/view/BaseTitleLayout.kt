@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.google.gson.internal.e_2
+import com.welsalia.base.util.CommonUtils
 import com.quaravia.aiwearstheartifact.databinding.ViewBaseTitleBinding
 import com.quaravia.aiwearstheartifact.utils.StatusBarUtils
 import com.quaravia.aiwearstheartifact.utils.click
@@ -25,15 +25,15 @@ class BaseTitleLayout @JvmOverloads constructor(
 
         // Title bar height = status bar height (25dp fallback) + 50dp
         val lp = viewBinding.baseTitle.layoutParams
-        val statusHeight = if (StatusBarUtils.getStatusBarHeight(context) != 0) StatusBarUtils.getStatusBarHeight(context) else e_2.e(25f)
+        val statusHeight = if (StatusBarUtils.getStatusBarHeight(context) != 0) StatusBarUtils.getStatusBarHeight(context) else CommonUtils.dp2px(25f)
         // The bar's height includes the status bar, so content placed below it still gets the full
         // extra height.
-        lp.height = e_2.e(50f) + statusHeight
+        lp.height = CommonUtils.dp2px(50f) + statusHeight
 
         // The top padding uses the same status bar height as above, which pushes the title content
         // below the status bar.
         viewBinding.baseTitle.setPadding(
-            0, if (StatusBarUtils.getStatusBarHeight(context) != 0) StatusBarUtils.getStatusBarHeight(context) else e_2.e(25f), 0, 0
+            0, if (StatusBarUtils.getStatusBarHeight(context) != 0) StatusBarUtils.getStatusBarHeight(context) else CommonUtils.dp2px(25f), 0, 0
         )
     }
 

@@ -1,4 +1,4 @@
-package com.google.gson.internal;
+package com.welsalia.base.util;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -8,23 +8,23 @@ import java.io.File;
 import cropimage.CropImageLoader;
 
 /**
- * Stand-in for the maker's obfuscated utility class that its apps carry in Gson's package (it is
- * not part of Gson): dp to px, the app's cache folder and the crop screen's image loader.
+ * Stand-in for the maker's small utility class: dp to px, the app's cache folder and the crop
+ * screen's image loader.
  */
-public final class e_2 {
+public final class CommonUtils {
     /** The image loader the crop screen uses, set before it starts. */
-    public static CropImageLoader o;
+    public static CropImageLoader cropImageLoader;
 
-    private e_2() {
+    private CommonUtils() {
     }
 
     /** dp to px on this screen. */
-    public static int e(float dp) {
+    public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
     /** The app's cache folder. */
-    public static File b(Context context) {
+    public static File getCacheDir(Context context) {
         return context.getCacheDir();
     }
 }
