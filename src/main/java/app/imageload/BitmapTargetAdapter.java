@@ -10,14 +10,13 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import cropcallback.BitmapLoadCallback;
-import cropimage.CropImageLoader;
 
 /**
  * Passes a Glide bitmap result to the crop loader's callback. With a null callback, events are
  * dropped.
  */
 public final class BitmapTargetAdapter extends CustomTarget<Bitmap> {
-    public final CropImageLoader.BitmapCallback callback;
+    public final BitmapLoadCallback callback;
 
     public BitmapTargetAdapter(BitmapLoadCallback loadCallback) {
         this.callback = loadCallback;
@@ -25,17 +24,15 @@ public final class BitmapTargetAdapter extends CustomTarget<Bitmap> {
 
     @Override
     public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-        CropImageLoader.BitmapCallback callback = this.callback;
         if (callback != null) {
-            ((BitmapLoadCallback) callback).onBitmapLoaded(bitmap);
+            callback.onBitmapLoaded(bitmap);
         }
     }
 
     @Override
     public final void onLoadCleared(@Nullable Drawable drawable) {
-        CropImageLoader.BitmapCallback callback = this.callback;
         if (callback != null) {
-            ((BitmapLoadCallback) callback).onBitmapLoaded(null);
+            callback.onBitmapLoaded(null);
         }
     }
 }

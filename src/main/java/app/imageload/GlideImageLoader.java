@@ -50,7 +50,6 @@ public final class GlideImageLoader implements ImageLoadProvider {
             // Center crop comes first, then rounded corners with radius 8. Rounding after the crop
             // puts the corners on the final square.
             BitmapTransformation[] transformations = {new CenterCrop(), new RoundedCorners(8)};
-            request.getClass();
             request.transform(new MultiTransformation<>(transformations)).placeholder(R.drawable.ps_ic_placeholder).into(imageView);
         }
     }
@@ -59,9 +58,7 @@ public final class GlideImageLoader implements ImageLoadProvider {
     public final void loadGridImage(Context context, String url, ImageView imageView) {
         if (ContextUtils.isUsable(context)) {
             // Grid cells are requested at 200 by 200 and center cropped.
-            RequestBuilder<?> request = Glide.with(context).load(url).override(200, 200);
-            request.getClass();
-            request.centerCrop().placeholder(R.drawable.ps_ic_placeholder).into(imageView);
+            Glide.with(context).load(url).override(200, 200).centerCrop().placeholder(R.drawable.ps_ic_placeholder).into(imageView);
         }
     }
 
