@@ -13,18 +13,17 @@ public final class SectionLayoutListener implements View.OnLayoutChangeListener 
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        QMUIStickySectionLayout layoutView = this.layout;
         // Stored on every layout pass, including zero heights.
-        layoutView.s = bottom - top;
+        layout.stickySectionViewHeight = bottom - top;
 
         // Run the pending task once the section view has a real height.
-        if (layoutView.s > 0) {
-            Runnable runnable = layoutView.t;
+        if (layout.stickySectionViewHeight > 0) {
+            Runnable runnable = layout.pendingScrollAction;
             if (runnable != null) {
                 runnable.run();
                 // Cleared only after run() returns; if it throws, the runnable stays set for the
                 // next layout.
-                layoutView.t = null;
+                layout.pendingScrollAction = null;
             }
         }
 

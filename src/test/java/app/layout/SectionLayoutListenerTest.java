@@ -20,7 +20,7 @@ public class SectionLayoutListenerTest {
     public void runsPendingTaskOnceHeightIsPositive() {
         QMUIStickySectionLayout layout = new QMUIStickySectionLayout(RuntimeEnvironment.getApplication());
         AtomicInteger runs = new AtomicInteger();
-        layout.t = runs::incrementAndGet;
+        layout.pendingScrollAction = runs::incrementAndGet;
         View stickySection = layout.getChildAt(0);
 
         stickySection.layout(0, 0, 100, 0);
@@ -29,7 +29,7 @@ public class SectionLayoutListenerTest {
         stickySection.layout(0, 0, 100, 40);
         stickySection.layout(0, 0, 100, 50);
         assertEquals(1, runs.get());
-        assertEquals(50, layout.s);
-        assertNull(layout.t);
+        assertEquals(50, layout.stickySectionViewHeight);
+        assertNull(layout.pendingScrollAction);
     }
 }

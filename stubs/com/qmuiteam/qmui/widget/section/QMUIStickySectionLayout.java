@@ -6,12 +6,13 @@ import android.widget.FrameLayout;
 import app.layout.SectionLayoutListener;
 
 /**
- * Stand-in for QMUI's QMUIStickySectionLayout, whose fields s (the sticky section's height) and t
- * (the task waiting for that height) are private there: a frame holding the sticky section view.
+ * Stand-in for QMUI's QMUIStickySectionLayout, whose fields stickySectionViewHeight (the sticky
+ * section's height) and pendingScrollAction (the task waiting for that height) are private there: a
+ * frame holding the sticky section view.
  */
 public class QMUIStickySectionLayout extends FrameLayout {
-    public int s = -1;
-    public Runnable t;
+    public int stickySectionViewHeight = -1;
+    public Runnable pendingScrollAction;
 
     public QMUIStickySectionLayout(Context context) {
         super(context);
