@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.media.KeyedPayload;
 
-import com.alralin.ad.vod.player.c_2$b;
+import com.alralin.ad.vod.player.EngineVodPlayerCallback;
 import com.bytedance.apm.common.utility.Logger;
 import com.ss.ttvideoengine.Resolution;
 import com.ss.ttvideoengine.log.IVideoEventLogger;
@@ -56,9 +56,9 @@ public class VideoEngine {
     }
 
     public interface SizeListener {
-        void a(int width, int height);
+        void onVideoSizeChanged(int width, int height);
 
-        boolean b(int width, int height);
+        boolean isSizeSupported(int width, int height);
     }
 
     public static final class SuperResProcessor {
@@ -114,7 +114,7 @@ public class VideoEngine {
     public IVideoModel videoModel;
     public Resolution resolution, lastResolution;
     public VideoPlayer videoPlayer;
-    public c_2$b callback;
+    public EngineVodPlayerCallback callback;
     public SuperResProcessor superResProcessor;
     public final MessageHandler messageHandler = new MessageHandler();
     public PlaybackMonitor playbackMonitor;

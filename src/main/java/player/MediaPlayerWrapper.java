@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import com.alralin.ad.vod.player.c_2$b;
+import com.alralin.ad.vod.player.EngineVodPlayer;
 import com.ss.ttvideoengine.Resolution;
 
 import engine.VideoEngine;
@@ -334,13 +334,13 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             Logger.debug("TTVideoEngine", "video size changed = " + i + ", " + i2);
             if (videoEngine.superResEnabled && videoEngine.superResProcessor != null) {
                 if (videoEngine.superResProcessor.sizeListener != null) {
-                    videoEngine.superResProcessor.sizeListener.a(i, i2);
+                    videoEngine.superResProcessor.sizeListener.onVideoSizeChanged(i, i2);
                 }
                 // With no size listener the size counts as unsupported. If the listener rejects
                 // the size, super-resolution is switched off (level 0, mode 0).
                 boolean z = true;
                 if (videoEngine.superResProcessor.sizeListener != null) {
-                    z = videoEngine.superResProcessor.sizeListener.b(i, i2) ^ true;
+                    z = videoEngine.superResProcessor.sizeListener.isSizeSupported(i, i2) ^ true;
                 }
                 if (z) {
                     videoEngine.srLevel = 0;
@@ -353,7 +353,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             if (videoEngine.messageHandler.isEnabled()) {
                 videoEngine.messageHandler.send(402, i, i2, null);
             } else if (videoEngine.callback != null) {
-                ((c_2$b) videoEngine.callback).g(i, i2);
+                videoEngine.callback.onVideoSizeChanged(i, i2);
             }
             // Size is logged once: clearing sizeReported stops later size changes from logging
             // again. Nothing is logged while deferStart is set.
@@ -418,7 +418,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             if (videoEngine.messageHandler.isEnabled()) {
                 videoEngine.messageHandler.send(405, 0, 0, null);
             } else if (videoEngine.callback != null) {
-                ((c_2$b) videoEngine.callback).d(videoEngine);
+                videoEngine.callback.onPrepared(videoEngine);
             }
             // Checked again because the notification just sent may have changed or cleared the
             // engine's player.
@@ -611,11 +611,11 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                             // Maps the reported bitrate to the first resolution whose stream value
                             // 3 equals it. If none matches, the engine's resolution is left
                             // unchanged, but Undefine is still logged and sent.
-                            if (videoEngine.videoModel != null && ((com.ss.ttvideoengine.model.a_2) videoEngine.videoModel).m()) {
+                            if (videoEngine.videoModel != null && ((com.ss.ttvideoengine.model.VideoModel) videoEngine.videoModel).hasModelSet()) {
                                 Resolution[] allResolutions = Resolution.getAllResolutions();
 
                                 for(int j = 0; j < allResolutions.length; ++j) {
-                                    ModelSet modelSet = ((com.ss.ttvideoengine.model.a_2) videoEngine.videoModel).c;
+                                    ModelSet modelSet = ((com.ss.ttvideoengine.model.VideoModel) videoEngine.videoModel).modelSet;
                                     VideoModel streamInfo = null;
                                     if (modelSet != null) {
                                         streamInfo = modelSet.findStream(allResolutions[j], 0, null);
@@ -754,11 +754,11 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             if (videoEngine.messageHandler.isEnabled()) {
                 videoEngine.messageHandler.send(408, 0, 0, null);
             } else if (videoEngine.callback != null) {
-                com.alralin.ad.vod.player.c_2 owner = ((c_2$b) videoEngine.callback).this$0;
-                if (!owner.g) {
+                EngineVodPlayer owner = videoEngine.callback.player;
+                if (!owner.suppressCallbacks) {
                     Logger.log("TTPlayer");
-                    if (owner.b_3 != null) {
-                        owner.b_3.onCompletion();
+                    if (owner.listener != null) {
+                        owner.listener.onCompletion();
                     }
                 }
             }
@@ -796,7 +796,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             videoEngine.reportProgress(2, i);
             if (videoEngine.messageHandler.isEnabled()) {
                 videoEngine.messageHandler.send(403, i, 0, null);
-            } else if (videoEngine.callback != null && !((c_2$b) videoEngine.callback).this$0.g) {
+            } else if (videoEngine.callback != null && !videoEngine.callback.player.suppressCallbacks) {
                 Logger.log("TTPlayer");
             }
         }

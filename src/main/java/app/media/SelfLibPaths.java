@@ -1,6 +1,6 @@
 package app.media;
 
-import com.apm.insight.f_2;
+import com.apm.insight.AppContextHolder;
 
 import java.util.HashMap;
 
@@ -10,6 +10,6 @@ public final class SelfLibPaths {
     // Path of a self-managed native library inside the app's files directory.
     public static String getSoPath(String libName) {
         // For libName "foo" this yields <filesDir>/apminsight/selflib/libfoo.so.
-        return f_2.a.getFilesDir() + "/apminsight/selflib/lib" + libName + ".so";
+        return AppContextHolder.context.getFilesDir() + "/apminsight/selflib/lib" + libName + ".so";
     }
 }

@@ -55,7 +55,7 @@ public final class DJXVodManager {
             com.bytedance.apm.common.utility.Logger.flags = (com.bytedance.apm.common.utility.Logger.flags & ~2 | 2) & ~4 | 4;
             MediaLoadManager mediaLoadManager = DataLoaderHelper.Holder.INSTANCE.mediaLoadManager;
             if (mediaLoadManager != null) {
-                mediaLoadManager.b(1);
+                mediaLoadManager.setLogLevel(1);
             }
         }
         try {

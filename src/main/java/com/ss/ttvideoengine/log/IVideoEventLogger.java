@@ -1,7 +1,7 @@
 package com.ss.ttvideoengine.log;
 
 import com.ss.ttvideoengine.model.IVideoModel;
-import com.ss.ttvideoengine.model.a_2;
+import com.ss.ttvideoengine.model.VideoModel;
 import media.MediaSource;
 import app.media.KeyedPayload;
 
@@ -132,7 +132,7 @@ public interface IVideoEventLogger {
 
    void Q1(int value);
 
-   void R(a_2 info);
+   void R(VideoModel info);
 
    void R0(long value);
 
