@@ -1,7 +1,6 @@
 package media;
 
-// Stand-in for the video engine's error object (the tree's source.MediaSource and
-// playback.MediaSource point here too).
+// Stand-in for the video engine's error object.
 public final class MediaSource {
     public final String domain;
     public final int errorCode;

@@ -3,8 +3,8 @@ package sdk;
 import android.app.ActivityThread;
 import android.content.Context;
 
-// Stand-in for the video SDK's environment holder (the tree's app.AppHolder points here too): the
-// app's context and the SDK config, which is not debug and has app id 0 until set.
+// Stand-in for the video SDK's environment holder: the app's context and the SDK config, which is
+// not debug and has app id 0 until set.
 public final class SdkEnvironment {
     public static final class Config {
         public boolean debug;

@@ -2,8 +2,8 @@ package com.bytedance.apm.common.utility;
 
 import android.util.Log;
 
-// Stand-in for the video SDK's logger (its four forms in the tree all point here): writes to
-// android.util.Log; debug lines only while flag bit 2 is on.
+// Stand-in for the video SDK's logger: writes to android.util.Log; debug lines only while flag
+// bit 2 is on.
 public final class Logger {
     public static int flags;
 
