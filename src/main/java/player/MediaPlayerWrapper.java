@@ -44,10 +44,10 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
     }
 
     public static final synchronized MediaPlayerWrapper create(VideoPlayer videoPlayer) {
-        MediaPlayerWrapper mediaPlayerWrapper = new MediaPlayerWrapper();
-        mediaPlayerWrapper.mediaPlayer = new MediaPlayer();
-        mediaPlayerWrapper.videoPlayer = videoPlayer;
-        return mediaPlayerWrapper;
+        MediaPlayerWrapper wrapper = new MediaPlayerWrapper();
+        wrapper.mediaPlayer = new MediaPlayer();
+        wrapper.videoPlayer = videoPlayer;
+        return wrapper;
     }
 
     @Override
@@ -172,20 +172,20 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
     }
 
     @Override
-    public final void seekTo(int i) {
+    public final void seekTo(int msec) {
         if (this.mediaPlayer != null) {
             try {
-                this.mediaPlayer.seekTo(i);
+                this.mediaPlayer.seekTo(msec);
             } catch (Exception unused) {
             }
         }
     }
 
     @Override
-    public final void setDataSource(Context context, Uri uri, HashMap hashMap) throws IllegalArgumentException, SecurityException, IllegalStateException, IOException {
+    public final void setDataSource(Context context, Uri uri, HashMap headers) throws IllegalArgumentException, SecurityException, IllegalStateException, IOException {
         // Not null-guarded: must be called before release(), and platform exceptions reach the
         // caller.
-        this.mediaPlayer.setDataSource(context, uri, hashMap);
+        this.mediaPlayer.setDataSource(context, uri, headers);
     }
 
     @Override
@@ -210,10 +210,10 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
     }
 
     @Override
-    public final void setLooping(boolean z) {
+    public final void setLooping(boolean looping) {
         if (this.mediaPlayer != null) {
             try {
-                this.mediaPlayer.setLooping(z);
+                this.mediaPlayer.setLooping(looping);
             } catch (Exception unused) {
             }
         }
@@ -284,8 +284,8 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                 // Platform failures, such as a wrong player state or an unsupported speed, are
                 // printed and ignored.
                 this.mediaPlayer.setPlaybackParams(playbackParams);
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -306,17 +306,17 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
     }
 
     @Override
-    public final void setVolume(float f2, float f3) {
+    public final void setVolume(float leftVolume, float rightVolume) {
         if (this.mediaPlayer != null) {
             try {
-                this.mediaPlayer.setVolume(f2, f3);
+                this.mediaPlayer.setVolume(leftVolume, rightVolume);
             } catch (Exception unused) {
             }
         }
     }
 
     public static final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
-        public final VideoPlayer.VideoSizeListener listener;
+        public final VideoEngine.VideoSizeListener listener;
         public final VideoPlayer videoPlayer;
 
         public VideoSizeListener(VideoEngine.VideoSizeListener videoSizeListener, VideoPlayer videoPlayer) {
@@ -325,24 +325,24 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
         }
 
         @Override
-        public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+        public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
             // engineRef can return null once the engine is gone. The callback is then ignored.
-            VideoEngine videoEngine = ((VideoEngine.VideoSizeListener) this.listener).engineRef.get();
+            VideoEngine videoEngine = this.listener.engineRef.get();
             if (videoEngine == null) {
                 return;
             }
-            Logger.debug("TTVideoEngine", "video size changed = " + i + ", " + i2);
+            Logger.debug("TTVideoEngine", "video size changed = " + width + ", " + height);
             if (videoEngine.superResEnabled && videoEngine.superResProcessor != null) {
                 if (videoEngine.superResProcessor.sizeListener != null) {
-                    videoEngine.superResProcessor.sizeListener.onVideoSizeChanged(i, i2);
+                    videoEngine.superResProcessor.sizeListener.onVideoSizeChanged(width, height);
                 }
                 // With no size listener the size counts as unsupported. If the listener rejects
                 // the size, super-resolution is switched off (level 0, mode 0).
-                boolean z = true;
+                boolean unsupported = true;
                 if (videoEngine.superResProcessor.sizeListener != null) {
-                    z = videoEngine.superResProcessor.sizeListener.isSizeSupported(i, i2) ^ true;
+                    unsupported = !videoEngine.superResProcessor.sizeListener.isSizeSupported(width, height);
                 }
-                if (z) {
+                if (unsupported) {
                     videoEngine.srLevel = 0;
                     videoEngine.superResProcessor.setMode(0);
                     Logger.debug("TTVideoEngine", "video size not support for sr");
@@ -351,22 +351,22 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             // The engine is notified exactly one way: a posted message when the handler is
             // enabled, otherwise the direct callback.
             if (videoEngine.messageHandler.isEnabled()) {
-                videoEngine.messageHandler.send(402, i, i2, null);
+                videoEngine.messageHandler.send(402, width, height, null);
             } else if (videoEngine.callback != null) {
-                videoEngine.callback.onVideoSizeChanged(i, i2);
+                videoEngine.callback.onVideoSizeChanged(width, height);
             }
             // Size is logged once: clearing sizeReported stops later size changes from logging
             // again. Nothing is logged while deferStart is set.
             if (!videoEngine.deferStart && videoEngine.sizeReported) {
                 videoEngine.sizeReported = false;
-                videoEngine.eventLogger.L0(i);
-                videoEngine.eventLogger.V(i2);
+                videoEngine.eventLogger.L0(width);
+                videoEngine.eventLogger.V(height);
             }
         }
     }
 
     public static final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteListener {
-        public final VideoPlayer.SeekCompleteListener listener;
+        public final VideoEngine.SeekCompleteListener listener;
         public final VideoPlayer videoPlayer;
 
         public SeekCompleteListener(VideoEngine.SeekCompleteListener seekCompleteListener, VideoPlayer videoPlayer) {
@@ -376,7 +376,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
         @Override
         public final void onSeekComplete(MediaPlayer mediaPlayer) {
-            VideoEngine videoEngine = ((VideoEngine.SeekCompleteListener) this.listener).engineRef.get();
+            VideoEngine videoEngine = this.listener.engineRef.get();
             if (videoEngine == null) {
                 return;
             }
@@ -386,7 +386,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
     public static final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
-        public final VideoPlayer.PreparedListener listener;
+        public final VideoEngine.PreparedListener listener;
 
         public final VideoPlayer videoPlayer;
 
@@ -397,7 +397,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
         @Override
         public final void onPrepared(MediaPlayer mediaPlayer) {
-            VideoEngine videoEngine = ((VideoEngine.PreparedListener) this.listener).engineRef.get();
+            VideoEngine videoEngine = this.listener.engineRef.get();
             // Needs both the engine's player and this wrapper's player. Otherwise the prepared
             // event is dropped and no state changes.
             if (videoEngine == null || videoEngine.videoPlayer == null || this.videoPlayer == null) {
@@ -474,7 +474,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
     public static final class InfoListener implements MediaPlayer.OnInfoListener {
         public final VideoPlayer videoPlayer;
-        public final VideoPlayer.InfoListener listener;
+        public final VideoEngine.InfoListener listener;
 
         public InfoListener(VideoEngine.InfoListener infoListener, VideoPlayer videoPlayer) {
             this.videoPlayer = videoPlayer;
@@ -482,18 +482,16 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
         }
 
         @Override
-        public final boolean onInfo(MediaPlayer mediaPlayer, int i, int i2) {
-            VideoPlayer.InfoListener infoListener = this.listener;
-            VideoPlayer videoPlayer = this.videoPlayer;
-            VideoEngine videoEngine = ((VideoEngine.InfoListener) infoListener).engineRef.get();
+        public final boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
+            VideoEngine videoEngine = this.listener.engineRef.get();
             if (videoEngine == null) {
                 return false;
             }
-            switch (i) {
+            switch (what) {
                 case -268435438:
-                    videoEngine.rotation = i2;
+                    videoEngine.rotation = extra;
                     break;
-                case 3:
+                case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
                     Logger.debug("TTVideoEngine", "player callback render start");
                     // With a super-resolution processor, renderStart runs here only if
                     // textureReady is already set. Otherwise only textureRendered is recorded.
@@ -512,9 +510,8 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                         break;
                     }
                     break;
-                // Platform MEDIA_INFO_BUFFERING_START.
-                case 701:
-                    Logger.debug("TTVideoEngine", "buffering start,this:" + videoEngine + ", code:" + i2);
+                case MediaPlayer.MEDIA_INFO_BUFFERING_START:
+                    Logger.debug("TTVideoEngine", "buffering start,this:" + videoEngine + ", code:" + extra);
                     if (videoEngine.playbackMonitor != null) {
                         videoEngine.playbackMonitor.markBufferStart();
                     }
@@ -525,52 +522,50 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                     // hardware, start 5000, threshold 3000 gives 1.
                     int position = videoEngine.seeking && videoEngine.hardwareDecode ? videoEngine.seekStartMs > videoEngine.seekThresholdMs ? 1 : 2 : !videoEngine.seeking ? !videoEngine.hardwareDecode ? 0 : 2 : 1;
                     if (videoEngine.messageHandler.isEnabled()) {
-                        videoEngine.messageHandler.send(415, i2, cacheHit, Integer.valueOf(position));
+                        videoEngine.messageHandler.send(415, extra, cacheHit, position);
                     }
-                    videoEngine.notifyState(2, i2);
+                    videoEngine.notifyState(2, extra);
                     break;
-                case 702:
-                    Logger.debug("TTVideoEngine", "buffering end,this:" + videoEngine + ", code:" + i2);
+                case MediaPlayer.MEDIA_INFO_BUFFERING_END:
+                    Logger.debug("TTVideoEngine", "buffering end,this:" + videoEngine + ", code:" + extra);
                     if (videoEngine.playbackMonitor != null && videoEngine.bufferNotified) {
                         videoEngine.playbackMonitor.markBufferEnd();
                     }
-                    // Holds the current elapsed-realtime reading, not a duration. bufferStartMs
-                    // must come from the same clock for the subtraction to mean anything.
-                    long playableDurationMs = SystemClock.elapsedRealtime();
+                    // bufferStartMs must come from the same elapsed-realtime clock for the
+                    // subtraction to mean anything.
+                    long now = SystemClock.elapsedRealtime();
                     // Counts a stall only if a start was recorded (> 0) and the clock has not gone
                     // backwards. Example: start 10000, now 12500 gives a 2500 ms stall.
-                    if (videoEngine.bufferStartMs > 0 && playableDurationMs >= videoEngine.bufferStartMs) {
+                    if (videoEngine.bufferStartMs > 0 && now >= videoEngine.bufferStartMs) {
                         if (videoEngine.eventLogger != null) {
-                            videoEngine.eventLogger.X(i2);
-                            if (i2 == 0) {
-                                videoEngine.eventLogger.Q(playableDurationMs - videoEngine.bufferStartMs);
+                            videoEngine.eventLogger.X(extra);
+                            if (extra == 0) {
+                                videoEngine.eventLogger.Q(now - videoEngine.bufferStartMs);
                                 
-                                P2pStrategyManager instance = P2pStrategyManager.Holder.instance;
-                                long bufferStartTime = playableDurationMs - videoEngine.bufferStartMs;
-                                synchronized (instance) {
-                                    if (instance.enabled != 0) {
-                                        if (instance.stepSwitches[3] != 0) {
-                                            Logger.info("P2PStragetyManager", String.format("set buffering time:%d ", Long.valueOf(bufferStartTime)));
+                                P2pStrategyManager p2pStrategy = P2pStrategyManager.Holder.instance;
+                                long bufferingMs = now - videoEngine.bufferStartMs;
+                                synchronized (p2pStrategy) {
+                                    if (p2pStrategy.enabled != 0) {
+                                        if (p2pStrategy.stepSwitches[3] != 0) {
+                                            Logger.info("P2PStragetyManager", String.format("set buffering time:%d ", bufferingMs));
                                             // A stall longer than maxBufferingMs blocks P2P,
                                             // stamped with wall-clock time rather than elapsed
                                             // realtime.
-                                            if (bufferStartTime > instance.maxBufferingMs) {
-                                                Logger.info("P2PStragetyManager", String.format("reach max buffering time:%d not allow p2p", Integer.valueOf(instance.maxBufferingMs)));
-                                                instance.bufferBlockedAt = System.currentTimeMillis();
+                                            if (bufferingMs > p2pStrategy.maxBufferingMs) {
+                                                Logger.info("P2PStragetyManager", String.format("reach max buffering time:%d not allow p2p", p2pStrategy.maxBufferingMs));
+                                                p2pStrategy.bufferBlockedAt = System.currentTimeMillis();
                                             }
                                         }
                                     }
                                 }
                             }
                         }
-                        if (i2 == 0) {
+                        if (extra == 0) {
                             videoEngine.reportProgress(4, 1);
                         }
-                        KeyedPayload keyedPayload2 = videoEngine.sourcePayload;
-                        if (keyedPayload2 != null && !TextUtils.isEmpty(keyedPayload2.key)) {
-                            P2pPreloader instance2 = P2pPreloader.Holder.instance;
-                            String str = videoEngine.sourcePayload.key;
-                            instance2.cancel();
+                        KeyedPayload sourcePayload = videoEngine.sourcePayload;
+                        if (sourcePayload != null && !TextUtils.isEmpty(sourcePayload.key)) {
+                            P2pPreloader.Holder.instance.cancel();
                         }
                         // Reset, so a later buffering-end without a new start is not counted
                         // twice.
@@ -579,21 +574,20 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                         videoEngine.eventLogger.f0();
                     }
                     videoEngine.bufferEventIndex = -1;
-                    videoEngine.notifyState(1, i2);
+                    videoEngine.notifyState(1, extra);
                     break;
-                // Platform MEDIA_INFO_NOT_SEEKABLE.
-                case 801:
+                case MediaPlayer.MEDIA_INFO_NOT_SEEKABLE:
                     videoEngine.setBuffering(false);
                     break;
                 default:
-                    switch (i) {
+                    switch (what) {
                         case 251658244:
-                            VideoEngine.notifyInfo(videoEngine, i2);
+                            VideoEngine.notifyInfo(videoEngine, extra);
                             break;
                         case 251658248:
-                            Logger.debug("TTVideoEngine", String.format("render seek complete:%d", Integer.valueOf(i2)));
+                            Logger.debug("TTVideoEngine", String.format("render seek complete:%d", extra));
                             if (videoEngine.eventLogger != null) {
-                                videoEngine.eventLogger.D0(i2);
+                                videoEngine.eventLogger.D0(extra);
                                 videoEngine.eventLogger.Y();
                             }
                             if (videoEngine.seeking) {
@@ -620,7 +614,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                                     if (modelSet != null) {
                                         streamInfo = modelSet.findStream(allResolutions[j], 0, null);
                                     }
-                                    if (streamInfo != null && streamInfo.getIntValue(3) == i2) {
+                                    if (streamInfo != null && streamInfo.getIntValue(3) == extra) {
                                         resolution = allResolutions[j];
                                         // lastResolution must be saved before resolution is
                                         // overwritten, because both go into the log below.
@@ -632,13 +626,13 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
                                     }
                                 }
                             }
-                            Logger.debug("TTVideoEngine", String.format("video bitrate changed:%d, resoluton:%s", Integer.valueOf(i2), resolution.toString(0)));
+                            Logger.debug("TTVideoEngine", String.format("video bitrate changed:%d, resoluton:%s", extra, resolution.toString(0)));
                             if (videoEngine.hardwareDecode) {
                                 videoEngine.eventLogger.g(false);
                             }
                             videoEngine.refreshBitrate(false);
                             if (videoEngine.messageHandler.isEnabled()) {
-                                videoEngine.messageHandler.send(417, i2, 0, resolution);
+                                videoEngine.messageHandler.send(417, extra, 0, resolution);
                                 break;
                             }
                             break;
@@ -660,7 +654,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
     public static final class ErrorListener implements MediaPlayer.OnErrorListener {
         public final VideoPlayer videoPlayer;
-        public final VideoPlayer.ErrorListener listener;
+        public final VideoEngine.ErrorListener listener;
 
         public ErrorListener(VideoEngine.ErrorListener errorListener, VideoPlayer videoPlayer) {
             this.videoPlayer = videoPlayer;
@@ -668,10 +662,8 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
         }
 
         @Override
-        public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-            VideoPlayer.ErrorListener errorListener = this.listener;
-            VideoPlayer videoPlayer = this.videoPlayer;
-            VideoEngine videoEngine = ((VideoEngine.ErrorListener) errorListener).engineRef.get();
+        public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+            VideoEngine videoEngine = this.listener.engineRef.get();
             if (videoEngine == null) {
                 return false;
             }
@@ -683,27 +675,27 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
             videoEngine.setPlayState(3);
             videoEngine.notifyState(3, -1);
             videoPlayer.release();
-            String errorDomainVideoOwnPlayer = "kTTVideoErrorDomainVideoOwnPlayer";
+            String errorDomain = "kTTVideoErrorDomainVideoOwnPlayer";
             if (videoPlayer.isOSPlayer()) {
-                errorDomainVideoOwnPlayer = "kTTVideoErrorDomainVideoOSPlayer";
+                errorDomain = "kTTVideoErrorDomainVideoOSPlayer";
             }
-            P2pStrategyManager instance = P2pStrategyManager.Holder.instance;
-            synchronized (instance) {
-                if (instance.enabled != 0) {
-                    if (instance.stepSwitches[5] != 0) {
-                        Logger.info("P2PStragetyManager", String.format("occur error code:%d, play after this not allow p2p!", Integer.valueOf(i)));
+            P2pStrategyManager p2pStrategy = P2pStrategyManager.Holder.instance;
+            synchronized (p2pStrategy) {
+                if (p2pStrategy.enabled != 0) {
+                    if (p2pStrategy.stepSwitches[5] != 0) {
+                        Logger.info("P2PStragetyManager", String.format("occur error code:%d, play after this not allow p2p!", what));
                         // Any error blocks P2P for later plays, stamped with wall-clock time.
-                        instance.errorBlockedAt = System.currentTimeMillis();
+                        p2pStrategy.errorBlockedAt = System.currentTimeMillis();
                     }
                 }
             }
             // Own-player errors during a retry are consumed without notifying, so the retry path
             // owns recovery.
-            if (errorDomainVideoOwnPlayer == "kTTVideoErrorDomainVideoOwnPlayer" && videoEngine.retrying) {
-                Logger.debug("TTVideoEngine", "retrying, not handle error: " + i + ", i1:" + i2);
+            if (errorDomain == "kTTVideoErrorDomainVideoOwnPlayer" && videoEngine.retrying) {
+                Logger.debug("TTVideoEngine", "retrying, not handle error: " + what + ", i1:" + extra);
                 return true;
             }
-            videoEngine.pendingError = new MediaSource(errorDomainVideoOwnPlayer, i, i2, null);
+            videoEngine.pendingError = new MediaSource(errorDomain, what, extra, null);
             videoEngine.notifyError(videoEngine.pendingError);
             // Returning true stops the platform player from also calling OnCompletionListener
             // after this error.
@@ -713,7 +705,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
     public static final class CompletionListener implements MediaPlayer.OnCompletionListener {
         public final VideoPlayer videoPlayer;
-        public final VideoPlayer.CompletionListener listener;
+        public final VideoEngine.CompletionListener listener;
 
         public CompletionListener(VideoEngine.CompletionListener completionListener, VideoPlayer videoPlayer) {
             this.videoPlayer = videoPlayer;
@@ -722,7 +714,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
         @Override
         public final void onCompletion(MediaPlayer mediaPlayer) {
-            VideoEngine videoEngine = ((VideoEngine.CompletionListener) this.listener).engineRef.get();
+            VideoEngine videoEngine = this.listener.engineRef.get();
             if (videoEngine == null) {
                 return;
             }
@@ -773,7 +765,7 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
 
     public static final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
         public final VideoPlayer videoPlayer;
-        public final VideoPlayer.BufferingListener listener;
+        public final VideoEngine.BufferingListener listener;
 
         public BufferingListener(VideoEngine.BufferingListener bufferingListener, VideoPlayer videoPlayer) {
             this.videoPlayer = videoPlayer;
@@ -781,21 +773,21 @@ public final class MediaPlayerWrapper extends AbstractPlayer {
         }
 
         @Override
-        public final void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
-            VideoEngine videoEngine = ((VideoEngine.BufferingListener) this.listener).engineRef.get();
+        public final void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
+            VideoEngine videoEngine = this.listener.engineRef.get();
             if (videoEngine == null) {
                 return;
             }
             // With forceFullBuffer the platform's percentage is replaced by 100 before it is
             // stored and reported.
             if (videoEngine.forceFullBuffer) {
-                i = 100;
+                percent = 100;
             }
             // Platform values are a 0–100 percentage of the content buffered.
-            videoEngine.bufferPercent = i;
-            videoEngine.reportProgress(2, i);
+            videoEngine.bufferPercent = percent;
+            videoEngine.reportProgress(2, percent);
             if (videoEngine.messageHandler.isEnabled()) {
-                videoEngine.messageHandler.send(403, i, 0, null);
+                videoEngine.messageHandler.send(403, percent, 0, null);
             } else if (videoEngine.callback != null && !videoEngine.callback.player.suppressCallbacks) {
                 Logger.log("TTPlayer");
             }
