@@ -5,12 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.bytedance.apm.common.utility.Logger;
 import com.bytedance.vcloud.preload.MediaLoadManager;
 import com.ss.ttvideoengine.log.VideoEventManager;
+import com.welsalia.base.util.CommonUtils;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
 
@@ -52,7 +53,7 @@ public final class DJXVodManager {
         }
         if (SdkEnvironment.getConfig().isDebug()) {
             // Turn on the debug log flags (bits 2 and 4)
-            com.bytedance.apm.common.utility.Logger.flags = (com.bytedance.apm.common.utility.Logger.flags & ~2 | 2) & ~4 | 4;
+            Logger.flags = (Logger.flags & ~2 | 2) & ~4 | 4;
             MediaLoadManager mediaLoadManager = DataLoaderHelper.Holder.INSTANCE.mediaLoadManager;
             if (mediaLoadManager != null) {
                 mediaLoadManager.setLogLevel(1);
@@ -60,7 +61,7 @@ public final class DJXVodManager {
         }
         try {
             HashMap map = new HashMap();
-            map.put("appid", Integer.valueOf(SdkEnvironment.getConfig().getAppId()));
+            map.put("appid", SdkEnvironment.getConfig().getAppId());
             map.put("appname", AppInfo.getAppName());
             map.put("appchannel", "default_channel");
             String appVersion;
@@ -87,7 +88,7 @@ public final class DJXVodManager {
             }
         }
         try {
-            String absolutePath = com.welsalia.base.util.CommonUtils.getCacheDir(SdkEnvironment.getContext()).getAbsolutePath();
+            String absolutePath = CommonUtils.getCacheDir(SdkEnvironment.getContext()).getAbsolutePath();
             EngineSettings.setCacheDir(absolutePath);
             DataLoaderHelper dataLoader = DataLoaderHelper.Holder.INSTANCE;
             dataLoader.setIntValue(1, 209715200);
@@ -95,20 +96,19 @@ public final class DJXVodManager {
             dataLoader.setIntValue(2, 151000);
             Context context = SdkEnvironment.getContext();
             // The context is written under the data loader's own lock, inside init's class lock.
-            ReentrantLock reentrantLock = dataLoader.lock;
-            reentrantLock.lock();
+            dataLoader.lock.lock();
             try {
                 dataLoader.context = context;
             } finally {
-                reentrantLock.unlock();
+                dataLoader.lock.unlock();
             }
             // A start failure is logged and then rethrown. The outer catch swallows it, so init()
             // still completes.
             try {
                 dataLoader.start();
-                com.bytedance.apm.common.utility.Logger.info("TTVideoEngine", "DataLoader Start");
+                Logger.info("TTVideoEngine", "DataLoader Start");
             } catch (Exception e) {
-                com.bytedance.apm.common.utility.Logger.info("TTVideoEngine", "DataLoader Start Fail");
+                Logger.info("TTVideoEngine", "DataLoader Start Fail");
                 throw e;
             }
         } catch (Throwable t) {

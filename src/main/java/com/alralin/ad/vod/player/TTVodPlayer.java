@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TTVodPlayer extends VodPlayerBase {
     public final EnginePlayer engine;
@@ -71,7 +70,7 @@ public final class TTVodPlayer extends VodPlayerBase {
         EnginePlayer enginePlayer = new EnginePlayer(SdkEnvironment.getContext());
         this.engine = enginePlayer;
         Resolution resolution = Resolution.SuperHigh;
-        com.bytedance.apm.common.utility.Logger.debug("TTVideoEngine", "configResolution " + resolution);
+        Logger.debug("TTVideoEngine", "configResolution " + resolution);
         // Option 494 is set only when resolutionMode is 0: 1 for Auto, 0 for anything else.
         if (resolution != null) {
             if (enginePlayer.resolutionMode == 0) {
@@ -154,12 +153,10 @@ public final class TTVodPlayer extends VodPlayerBase {
         EnginePlayer enginePlayer = this.engine;
         if (enginePlayer == null) return;
         try {
-            AtomicBoolean initialized = DJXVodManager.initialized;
             VideoInfo videoInfo = null;
             try {
-                MediaPayload mediaPayload = new MediaPayload();
                 videoInfo = new VideoInfo();
-                videoInfo.payload = mediaPayload;
+                videoInfo.payload = new MediaPayload();
                 videoInfo.update(video);
             } catch (Throwable unused) {
                 Logger.log("DJXVodManager");
@@ -205,7 +202,7 @@ public final class TTVodPlayer extends VodPlayerBase {
 
     public final void setMute(boolean isMute) {
         if (this.engine == null) return;
-        com.bytedance.apm.common.utility.Logger.info("TTVideoEngine", String.format("setIsMute:%s", isMute));
+        Logger.info("TTVideoEngine", String.format("setIsMute:%s", isMute));
         EnginePlayer enginePlayer = this.engine;
         // muted is recorded on the engine before the change is forwarded or applied.
         enginePlayer.muted = isMute;
@@ -229,9 +226,9 @@ public final class TTVodPlayer extends VodPlayerBase {
                 if (enginePlayer.positionCached || enginePlayer.state == 4) {
                     position = enginePlayer.lastPosition;
                 }
-                com.bytedance.apm.common.utility.Logger.info("TTVideoEngine", "state not correct return:" + enginePlayer.state);
+                Logger.info("TTVideoEngine", "state not correct return:" + enginePlayer.state);
             } else if (enginePlayer.playbackState != 1 && enginePlayer.playbackState != 2 && !enginePlayer.started || enginePlayer.stopped) {
-                com.bytedance.apm.common.utility.Logger.info("TTVideoEngine", "playbackstate not correct return:" + enginePlayer.playbackState);
+                Logger.info("TTVideoEngine", "playbackstate not correct return:" + enginePlayer.playbackState);
             } else {
                 if (enginePlayer.proxy.isEnabled(true)) {
                     if (enginePlayer.proxy.query(151)) {
@@ -297,34 +294,34 @@ public final class TTVodPlayer extends VodPlayerBase {
         }
 
         @Override
-        public void onFatalError(int i) {
+        public void onFatalError(int code) {
             if (suppressCallbacks) return;
             Logger.log("TTPlayer");
             if (listener != null) {
                 // Maps 1, 2 and 3 to -31, -32 and -33, and anything else to -30, reported through
                 // onBuffering.
-                listener.onBuffering(i == 1 ? -31 : (i == 2 ? -32 : (i == 3 ? -33 : -30)));
+                listener.onBuffering(code == 1 ? -31 : (code == 2 ? -32 : (code == 3 ? -33 : -30)));
             }
         }
 
         @Override
-        public void onPlaybackStateChanged(int i) {
+        public void onPlaybackStateChanged(int state) {
             if (suppressCallbacks) return;
             Logger.log("TTPlayer");
             int errorType;
             // State 1 starts the 60 ms tick; 0, 2 and 3 stop it. State 3 also suppresses later
             // events until something clears the flag. Unknown states report -40 but leave the tick
             // alone.
-            if (i == 0) {
+            if (state == 0) {
                 handler.removeMessages(1001);
                 errorType = -40;
-            } else if (i == 1) {
+            } else if (state == 1) {
                 handler.sendEmptyMessageDelayed(1001, 60);
                 errorType = -41;
-            } else if (i == 2) {
+            } else if (state == 2) {
                 handler.removeMessages(1001);
                 errorType = -42;
-            } else if (i == 3) {
+            } else if (state == 3) {
                 suppressCallbacks = true;
                 handler.removeMessages(1001);
                 errorType = -43;
@@ -383,7 +380,7 @@ public final class TTVodPlayer extends VodPlayerBase {
         }
 
         @Override
-        public void onBufferStart(int i) {
+        public void onBufferStart(int reason) {
             if (suppressCallbacks) return;
             Logger.log("TTPlayer");
         }
@@ -405,11 +402,11 @@ public final class TTVodPlayer extends VodPlayerBase {
         }
 
         @Override
-        public void onStatusError(int i) {
+        public void onStatusError(int code) {
             Logger.log("TTPlayer");
             suppressCallbacks = false;
             if (listener != null) {
-                listener.onError(i, "video status error");
+                listener.onError(code, "video status error");
             }
         }
     }
