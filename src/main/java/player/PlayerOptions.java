@@ -49,8 +49,8 @@ public final class PlayerOptions {
     /**
      * Returns 0 when the key is missing or holds a string option.
      */
-    public static final int getIntOption(int i) {
-        Option option = values.get(i);
+    public static final int getIntOption(int key) {
+        Option option = values.get(key);
         if (option == null || !(option instanceof IntOption)) {
             return 0;
         }
@@ -68,13 +68,13 @@ public final class PlayerOptions {
         return ((StringOption) option).stringValue;
     }
 
-    public static final void setIntOption(int i, int i2) {
-        Option option = values.get(i);
+    public static final void setIntOption(int key, int value) {
+        Option option = values.get(key);
         if (option != null) {
             if (option instanceof IntOption) {
                 // The lock only guards updates to an existing int option. A first insert of key 2
                 // always succeeds.
-                if (i == 2) {
+                if (key == 2) {
                     // option 2 is locked while option 6 is set to 1
                     Option lockOption = values.get(6);
                     boolean locked = (lockOption == null || !(lockOption instanceof IntOption)) ? false : ((IntOption) lockOption).intValue == 1;
@@ -82,25 +82,25 @@ public final class PlayerOptions {
                         return;
                     }
                 }
-                ((IntOption) option).intValue = i2;
+                ((IntOption) option).intValue = value;
                 return;
             }
             // A key of the other type is replaced, not converted.
-            values.remove(i);
+            values.remove(key);
         }
-        values.append(i, new IntOption(i, i2));
+        values.append(key, new IntOption(key, value));
     }
 
-    public static final void setStringOption(int i, String str) {
-        Option option = values.get(i);
+    public static final void setStringOption(int key, String value) {
+        Option option = values.get(key);
         if (option != null) {
             if (option instanceof StringOption) {
-                ((StringOption) option).stringValue = str;
+                ((StringOption) option).stringValue = value;
                 return;
             }
             // A key holding an int option is replaced, so its int value is lost.
-            values.remove(i);
+            values.remove(key);
         }
-        values.append(i, new StringOption(i, str));
+        values.append(key, new StringOption(key, value));
     }
 }

@@ -8,8 +8,8 @@ extends RuntimeException {
     /**
      * Private, so no other class can construct it directly.
      */
-    private EGLSurfaceTexture$GlException(String string2) {
-        super(string2);
+    private EGLSurfaceTexture$GlException(String message) {
+        super(message);
     }
 
 }
