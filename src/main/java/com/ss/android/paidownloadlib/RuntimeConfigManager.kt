@@ -65,8 +65,7 @@ object RuntimeConfigManager {
         if (!isEnable) {
             AdLogger.log(TAG, "innerInit", "未下发使用Runtime能力的开关, 不使用runtime能力")
         }
-        val wrapper = AdServiceManager
-        val settingsService = wrapper.getService(SettingsService::class.java)
+        val settingsService = AdServiceManager.getService(SettingsService::class.java)
         // A missing service, settings object or key leaves these null. The factories treat null
         // the same as runtime off.
         val settings = settingsService?.getSettings()
@@ -98,9 +97,9 @@ object RuntimeConfigManager {
      */
     private fun createLogConfig(json: JSONObject?, runtime: Boolean): LogConfig {
         return if (runtime && json != null) {
-            val setLogger = JsonUtils.getNestedBoolean(json, "adLog", "enable_runtime")
+            val enableRuntime = JsonUtils.getNestedBoolean(json, "adLog", "enable_runtime")
             val enableSendAlog = JsonUtils.getNestedBoolean(json, "adLog", "enable_send_alog")
-            LogConfig(setLogger, enableSendAlog)
+            LogConfig(enableRuntime, enableSendAlog)
         } else {
             LogConfig(false, false)
         }
@@ -124,11 +123,11 @@ object RuntimeConfigManager {
         return if (runtime && json != null) {
             // The general enable_runtime flag is passed last, after the dialog and toast flags, so
             // keep this argument order.
-            val runtimeDialog = JsonUtils.getNestedBoolean(json, "adUiStyle", "enable_runtime")
+            val enableRuntime = JsonUtils.getNestedBoolean(json, "adUiStyle", "enable_runtime")
 
             val enableRuntimeDialog = JsonUtils.getNestedBoolean(json, "adUiStyle", "enable_runtime_dialog")
             val enableRuntimeToast = JsonUtils.getNestedBoolean(json, "adUiStyle", "enable_runtime_toast")
-            UiStyleConfig(enableRuntimeDialog, enableRuntimeToast, runtimeDialog)
+            UiStyleConfig(enableRuntimeDialog, enableRuntimeToast, enableRuntime)
         } else {
             UiStyleConfig(false, false, false)
         }
@@ -136,8 +135,8 @@ object RuntimeConfigManager {
 
     private fun createImageConfig(json: JSONObject?, runtime: Boolean): ImageConfig {
         return if (runtime && json != null) {
-            val runtimeImageResult = JsonUtils.getNestedBoolean(json, "adImage", "enable_runtime")
-            ImageConfig(runtimeImageResult)
+            val enableRuntime = JsonUtils.getNestedBoolean(json, "adImage", "enable_runtime")
+            ImageConfig(enableRuntime)
         } else {
             ImageConfig(false)
         }
@@ -145,10 +144,10 @@ object RuntimeConfigManager {
 
     private fun createNetworkConfig(json: JSONObject?, runtime: Boolean): NetworkConfig {
         return if (runtime && json != null) {
-            val enableRuntimeResult = JsonUtils.getNestedBoolean(json, "adNetwork", "enable_runtime")
+            val enableRuntime = JsonUtils.getNestedBoolean(json, "adNetwork", "enable_runtime")
             val optNetworkExecute =
                 JsonUtils.getNestedBoolean(json, "adNetwork", "enable_runtime_opt_network_execute")
-            NetworkConfig(enableRuntimeResult, optNetworkExecute)
+            NetworkConfig(enableRuntime, optNetworkExecute)
         } else {
             // Only one flag is passed on the off path, so the opt-network-execute option is not
             // set here.
@@ -158,8 +157,8 @@ object RuntimeConfigManager {
 
     private fun createPermissionConfig(json: JSONObject?, runtime: Boolean): PermissionConfig {
         return if (runtime && json != null) {
-            val runtimeLock = JsonUtils.getNestedBoolean(json, "adPermission", "enable_runtime")
-            PermissionConfig(runtimeLock)
+            val enableRuntime = JsonUtils.getNestedBoolean(json, "adPermission", "enable_runtime")
+            PermissionConfig(enableRuntime)
         } else {
             PermissionConfig(false)
         }
@@ -169,11 +168,11 @@ object RuntimeConfigManager {
         json: JSONObject?, runtime: Boolean
     ): SdkMonitorConfig {
         return if (runtime && json != null) {
-            val setSdkMonitor =
+            val enableRuntime =
                 JsonUtils.getNestedBoolean(json, "adSdkMonitor", "enable_runtime").apply {
                     sdkMonitorEnabled.set(this)
                 }
-            SdkMonitorConfig(setSdkMonitor)
+            SdkMonitorConfig(enableRuntime)
         } else {
             SdkMonitorConfig(false)
         }
@@ -181,8 +180,8 @@ object RuntimeConfigManager {
 
     private fun createUserInfoConfig(json: JSONObject?, runtime: Boolean): UserInfoConfig {
         return if (runtime && json != null) {
-            val setUserInfo = JsonUtils.getNestedBoolean(json, "adUserInfo", "enable_runtime")
-            UserInfoConfig(setUserInfo)
+            val enableRuntime = JsonUtils.getNestedBoolean(json, "adUserInfo", "enable_runtime")
+            UserInfoConfig(enableRuntime)
         } else {
             UserInfoConfig(false)
         }
