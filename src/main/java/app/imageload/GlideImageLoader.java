@@ -10,22 +10,20 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.luck.picture.lib.photoview.PhotoView;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.rainy.launcher_select_image.R;
 import com.welsalia.base.util.ContextUtils;
-
-import selector.ImageLoadProvider;
 
 /**
  * Every load call does nothing when ContextUtils.isUsable(context) returns false. Pause and resume
  * run without that check.
  */
-public final class GlideImageLoader implements ImageLoadProvider {
+public final class GlideImageLoader implements ImageEngine {
     public GlideImageLoader() {
     }
 
     @Override
-    public final void loadPreviewImage(Context context, PhotoView imageView, String url, int maxWidth, int maxHeight) {
+    public final void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
         // The request is sized to the preview's maxWidth by maxHeight.
         if (ContextUtils.isUsable(context)) {
             Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
@@ -43,7 +41,7 @@ public final class GlideImageLoader implements ImageLoadProvider {
     }
 
     @Override
-    public final void loadThumbnail(Context context, String url, ImageView imageView) {
+    public final void loadAlbumCover(Context context, String url, ImageView imageView) {
         if (ContextUtils.isUsable(context)) {
             // Thumbnails are requested at 180 by 180.
             RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop();
@@ -63,7 +61,7 @@ public final class GlideImageLoader implements ImageLoadProvider {
     }
 
     @Override
-    public final void loadFullImage(Context context, String url, PhotoView imageView) {
+    public final void loadImage(Context context, String url, ImageView imageView) {
         if (ContextUtils.isUsable(context)) {
             // No size is given, so the full image is not limited to a fixed box.
             Glide.with(context).load(url).into(imageView);
