@@ -284,15 +284,15 @@ public final class VideoModel {
     public final JSONObject toJson() {
         try {
             JSONObject json = new JSONObject();
-            String[] url_list = getUrls();
+            String[] urlList = getUrls();
             // No URLs means no JSON at all, not an object with empty URL fields.
-            if (url_list == null || url_list.length <= 0) {
+            if (urlList == null || urlList.length <= 0) {
                 return null;
             }
 
-            json.put("main_url", url_list[0]);
+            json.put("main_url", urlList[0]);
             // With one URL, e.g. {"u"}, main_url is "u" and backup_url_1 is "".
-            json.put("backup_url_1", url_list.length > 1 ? url_list[1] : "");
+            json.put("backup_url_1", urlList.length > 1 ? urlList[1] : "");
 
             json.put("bitrate", getIntValue(3));
             json.put("vwidth", getIntValue(1));
