@@ -53,7 +53,7 @@ public final class DJXVodManager {
         }
         if (SdkEnvironment.getConfig().isDebug()) {
             // Turn on the debug log flags (bits 2 and 4)
-            Logger.flags = (Logger.flags & ~2 | 2) & ~4 | 4;
+            Logger.flags |= 2 | 4;
             MediaLoadManager mediaLoadManager = DataLoaderHelper.Holder.INSTANCE.mediaLoadManager;
             if (mediaLoadManager != null) {
                 mediaLoadManager.setLogLevel(1);
