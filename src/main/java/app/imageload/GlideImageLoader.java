@@ -10,23 +10,22 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.luck.picture.lib.photoview.PhotoView;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.rainy.launcher_select_image.R;
-
-import selector.ImageLoadProvider;
+import com.welsalia.base.util.ContextUtils;
 
 /**
- * Every load call does nothing when d_2.i(context) returns false. Pause and resume run without
- * that check.
+ * Every load call does nothing when ContextUtils.isUsable(context) returns false. Pause and resume
+ * run without that check.
  */
-public final class GlideImageLoader implements ImageLoadProvider {
+public final class GlideImageLoader implements ImageEngine {
     public GlideImageLoader() {
     }
 
     @Override
-    public final void loadPreviewImage(Context context, PhotoView imageView, String url, int maxWidth, int maxHeight) {
+    public final void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
         // The request is sized to the preview's maxWidth by maxHeight.
-        if (com.google.gson.internal.d_2.i(context)) {
+        if (ContextUtils.isUsable(context)) {
             Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
         }
     }
@@ -42,31 +41,28 @@ public final class GlideImageLoader implements ImageLoadProvider {
     }
 
     @Override
-    public final void loadThumbnail(Context context, String url, ImageView imageView) {
-        if (com.google.gson.internal.d_2.i(context)) {
+    public final void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (ContextUtils.isUsable(context)) {
             // Thumbnails are requested at 180 by 180.
             RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop();
             // Center crop comes first, then rounded corners with radius 8. Rounding after the crop
             // puts the corners on the final square.
             BitmapTransformation[] transformations = {new CenterCrop(), new RoundedCorners(8)};
-            request.getClass();
             request.transform(new MultiTransformation<>(transformations)).placeholder(R.drawable.ps_ic_placeholder).into(imageView);
         }
     }
 
     @Override
     public final void loadGridImage(Context context, String url, ImageView imageView) {
-        if (com.google.gson.internal.d_2.i(context)) {
+        if (ContextUtils.isUsable(context)) {
             // Grid cells are requested at 200 by 200 and center cropped.
-            RequestBuilder<?> request = Glide.with(context).load(url).override(200, 200);
-            request.getClass();
-            request.centerCrop().placeholder(R.drawable.ps_ic_placeholder).into(imageView);
+            Glide.with(context).load(url).override(200, 200).centerCrop().placeholder(R.drawable.ps_ic_placeholder).into(imageView);
         }
     }
 
     @Override
-    public final void loadFullImage(Context context, String url, PhotoView imageView) {
-        if (com.google.gson.internal.d_2.i(context)) {
+    public final void loadImage(Context context, String url, ImageView imageView) {
+        if (ContextUtils.isUsable(context)) {
             // No size is given, so the full image is not limited to a fixed box.
             Glide.with(context).load(url).into(imageView);
         }

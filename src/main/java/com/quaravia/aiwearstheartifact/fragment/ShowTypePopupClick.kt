@@ -16,7 +16,7 @@ class ShowTypePopupClick(private val fragment: Tab3Fragment) : Function1<View, U
 
         // Shows directly under llType, shifted down by 3 dp; nothing shows if popupWindow is
         // null.
-        popup.popupWindow?.showAsDropDown(binding.llType, 0, com.google.gson.internal.e_2.e(3f))
+        popup.popupWindow?.showAsDropDown(binding.llType, 0, com.welsalia.base.util.CommonUtils.dp2px(3f))
 
     }
 
