@@ -54,7 +54,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -I $FRAMEWORK \
-  -F $T/resources.ap_ -J $T/generated-sources/aapt --extra-packages "$extra:com.rainy.launcher_select_image:com.bytedance.sdk.pai.paisdk_core"
+  -F $T/resources.ap_ -J $T/generated-sources/aapt --extra-packages "$extra:com.rainy.launcher_select_image"
 # The first commit's R.java is the app's R.
 rm -f $T/generated-sources/aapt/${APP_PACKAGE//.//}/R.java
 # The libraries' R classes, with the ids of this resource table.

@@ -2,6 +2,7 @@ package com.quaravia.aiwearstheartifact.fragment
 
 import android.view.View
 import com.quaravia.aiwearstheartifact.dialog.ClothesTypePopup
+import com.welsalia.base.util.CommonUtils
 
 /**
  * 点击类型栏，在其下方弹出类型选择弹窗
@@ -16,7 +17,7 @@ class ShowTypePopupClick(private val fragment: Tab3Fragment) : Function1<View, U
 
         // Shows directly under llType, shifted down by 3 dp; nothing shows if popupWindow is
         // null.
-        popup.popupWindow?.showAsDropDown(binding.llType, 0, com.welsalia.base.util.CommonUtils.dp2px(3f))
+        popup.popupWindow?.showAsDropDown(binding.llType, 0, CommonUtils.dp2px(3f))
 
     }
 
