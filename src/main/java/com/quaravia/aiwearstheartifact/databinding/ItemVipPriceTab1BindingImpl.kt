@@ -190,9 +190,9 @@ class ItemVipPriceTab1BindingImpl : ItemVipPriceTab1Binding {
             TextViewBindingAdapter.setText(tvVipType, viewModelGoodInfoName)
         }
         if ((dirtyFlags and 0x4) != 0L) {
-            // Applied only on the initial pass (bit 0x4). The assignment replaces all other paint
-            // flags rather than adding the strike-through to them.
-            tvProvincePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Applied only on the initial pass (bit 0x4); the strike-through is added to the
+            // paint's other flags.
+            tvProvincePrice.paint.flags = tvProvincePrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 
